@@ -2386,3 +2386,256 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+class How_to_Introduce_Someone$frame extends ModuleBody {
+  How_to_Introduce_Someone $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 16:
+        return How_to_Introduce_Someone.lambda2();
+      case 17:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return How_to_Introduce_Someone.lambda4();
+      case 21:
+        return How_to_Introduce_Someone.lambda6();
+      case 22:
+        return this.$main.How_to_Introduce_Someone$BackPressed();
+      case 23:
+        return this.$main.How_to_Introduce_Someone$Initialize();
+      case 24:
+        return How_to_Introduce_Someone.lambda7();
+      case 25:
+        return How_to_Introduce_Someone.lambda8();
+      case 26:
+        return How_to_Introduce_Someone.lambda9();
+      case 27:
+        return How_to_Introduce_Someone.lambda10();
+      case 28:
+        return this.$main.Button1$Click();
+      case 29:
+        return How_to_Introduce_Someone.lambda11();
+      case 30:
+        return How_to_Introduce_Someone.lambda12();
+      case 31:
+        return How_to_Introduce_Someone.lambda13();
+      case 32:
+        return How_to_Introduce_Someone.lambda14();
+      case 33:
+        return How_to_Introduce_Someone.lambda15();
+      case 34:
+        return How_to_Introduce_Someone.lambda16();
+      case 35:
+        return How_to_Introduce_Someone.lambda17();
+      case 36:
+        return How_to_Introduce_Someone.lambda18();
+      case 37:
+        return How_to_Introduce_Someone.lambda19();
+      case 38:
+        return How_to_Introduce_Someone.lambda20();
+      case 39:
+        return this.$main.Button2$Click();
+      case 40:
+        return How_to_Introduce_Someone.lambda21();
+      case 41:
+        return How_to_Introduce_Someone.lambda22();
+      case 42:
+        return How_to_Introduce_Someone.lambda23();
+      case 43:
+        return How_to_Introduce_Someone.lambda24();
+      case 44:
+        return How_to_Introduce_Someone.lambda25();
+      case 45:
+        return How_to_Introduce_Someone.lambda26();
+      case 46:
+        return this.$main.Button3$Click();
+      case 47:
+        return How_to_Introduce_Someone.lambda27();
+      case 48:
+        return How_to_Introduce_Someone.lambda28();
+      case 49:
+        return How_to_Introduce_Someone.lambda29();
+      case 50:
+        return How_to_Introduce_Someone.lambda30();
+      case 51:
+        return How_to_Introduce_Someone.lambda31();
+      case 52:
+        return How_to_Introduce_Someone.lambda32();
+      case 53:
+        return this.$main.Button4$Click();
+      case 54:
+        return How_to_Introduce_Someone.lambda33();
+      case 55:
+        return How_to_Introduce_Someone.lambda34();
+      case 56:
+        return How_to_Introduce_Someone.lambda35();
+      case 57:
+        return How_to_Introduce_Someone.lambda36();
+      case 58:
+        return How_to_Introduce_Someone.lambda37();
+      case 59:
+        return How_to_Introduce_Someone.lambda38();
+      case 60:
+        return this.$main.Button5$Click();
+      case 61:
+        return How_to_Introduce_Someone.lambda39();
+      case 62:
+        return How_to_Introduce_Someone.lambda40();
+      case 63:
+        return How_to_Introduce_Someone.lambda41();
+      case 64:
+        return How_to_Introduce_Someone.lambda42();
+      case 65:
+        return How_to_Introduce_Someone.lambda43();
+      case 66:
+        return How_to_Introduce_Someone.lambda44();
+      case 67:
+        return this.$main.Button6$Click();
+      case 68:
+        return How_to_Introduce_Someone.lambda45();
+      case 69:
+        return How_to_Introduce_Someone.lambda46();
+      case 70:
+        return How_to_Introduce_Someone.lambda47();
+      case 71:
+        return How_to_Introduce_Someone.lambda48();
+      case 72:
+        return How_to_Introduce_Someone.lambda49();
+      case 73:
+        return How_to_Introduce_Someone.lambda50();
+      case 74:
+        return this.$main.Button7$Click();
+      case 75:
+        return How_to_Introduce_Someone.lambda51();
+      case 76:
+        return How_to_Introduce_Someone.lambda52();
+      case 77:
+        return How_to_Introduce_Someone.lambda53();
+      case 78:
+        return How_to_Introduce_Someone.lambda54();
+      case 79:
+        return How_to_Introduce_Someone.lambda55();
+      case 80:
+        return How_to_Introduce_Someone.lambda56();
+      case 81:
+        return this.$main.Button8$Click();
+      case 82:
+        return How_to_Introduce_Someone.lambda57();
+      case 83:
+        return How_to_Introduce_Someone.lambda58();
+      case 84:
+        return this.$main.AdMob_Banner1$AdLoaded();
+      case 86:
+        return How_to_Introduce_Someone.lambda59();
+      case 87:
+        return How_to_Introduce_Someone.lambda60();
+      case 88:
+        return How_to_Introduce_Someone.lambda61();
+      case 89:
+        return How_to_Introduce_Someone.lambda62();
+      case 90:
+        return How_to_Introduce_Someone.lambda63();
+      case 91:
+        return How_to_Introduce_Someone.lambda64();
+      case 92:
+        return How_to_Introduce_Someone.lambda65();
+      case 93:
+        return How_to_Introduce_Someone.lambda66();
+      case 94:
+        return How_to_Introduce_Someone.lambda67();
+      case 95:
+        return How_to_Introduce_Someone.lambda68();
+      case 96:
+        return How_to_Introduce_Someone.lambda69();
+      case 97:
+        return How_to_Introduce_Someone.lambda70();
+      case 98:
+        return How_to_Introduce_Someone.lambda71();
+      case 99:
+        return How_to_Introduce_Someone.lambda72();
+      case 100:
+        return How_to_Introduce_Someone.lambda73();
+      case 101:
+        return How_to_Introduce_Someone.lambda74();
+      case 102:
+        return How_to_Introduce_Someone.lambda75();
+      case 103:
+        return How_to_Introduce_Someone.lambda76();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        this.$main.onCreate((Bundle) arg1);
+        return Values.empty;
+      case 2:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg1);
+        return Values.empty;
+      case 18:
+        return How_to_Introduce_Someone.lambda3(arg1);
+      case 19:
+        return How_to_Introduce_Someone.lambda5(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 15:
+        return this.$main.lookupHandler(arg1, arg2);
+      case 85:
+        return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

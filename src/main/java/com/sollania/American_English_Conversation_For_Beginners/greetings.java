@@ -2294,3 +2294,184 @@ public class greetings extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+class greetings$frame extends ModuleBody {
+  greetings $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 16:
+        return greetings.nullValue();
+      case 17:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return greetings.getMenuSelectionProcedure();
+      case 21:
+        return greetings.setFormPropertiesAfterCreation();
+      case 22:
+        return this.$main.greetings$BackPressed();
+      case 23:
+        return this.$main.greetings$Initialize();
+      case 24:
+        return greetings.setHorizontalArrangementPropertiesRepl();
+      case 25:
+        return greetings.setHorizontalArrangementProperties();
+      case 26:
+        return greetings.setButton1PropertiesRepl();
+      case 27:
+        return greetings.setButton1Properties();
+      case 28:
+        return this.$main.Button1$Click();
+      case 29:
+        return greetings.setLabel1PropertiesRepl();
+      case 30:
+        return greetings.setLabel1Properties();
+      case 31:
+        return greetings.setVerticalScrollPropertiesRepl();
+      case 32:
+        return greetings.setVerticalScrollProperties();
+      case 33:
+        return greetings.setButton2PropertiesRepl();
+      case 34:
+        return greetings.setButton2Properties();
+      case 35:
+        return this.$main.Button2$Click();
+      case 36:
+        return greetings.setButton3PropertiesRepl();
+      case 37:
+        return greetings.setButton3Properties();
+      case 38:
+        return this.$main.Button3$Click();
+      case 39:
+        return greetings.setButton4PropertiesRepl();
+      case 40:
+        return greetings.setButton4Properties();
+      case 41:
+        return this.$main.Button4$Click();
+      case 42:
+        return greetings.setButton5PropertiesRepl();
+      case 43:
+        return greetings.setButton5Properties();
+      case 44:
+        return this.$main.Button5$Click();
+      case 45:
+        return greetings.setButton6PropertiesRepl();
+      case 46:
+        return greetings.setButton6Properties();
+      case 47:
+        return this.$main.Button6$Click();
+      case 48:
+        return greetings.setButton7PropertiesRepl();
+      case 49:
+        return greetings.setButton7Properties();
+      case 50:
+        return this.$main.Button7$Click();
+      case 51:
+        return greetings.setButton10PropertiesRepl();
+      case 52:
+        return greetings.setButton10Properties();
+      case 53:
+        return this.$main.Button10$Click();
+      case 54:
+        return greetings.setButton8PropertiesRepl();
+      case 55:
+        return greetings.setButton8Properties();
+      case 56:
+        return this.$main.Button8$Click();
+      case 57:
+        return greetings.setButton9PropertiesRepl();
+      case 58:
+        return greetings.setButton9Properties();
+      case 59:
+        return this.$main.Button9$Click();
+      case 60:
+        return greetings.setAdMobBanner1PropertiesRepl();
+      case 61:
+        return greetings.setAdMobBanner1Properties();
+      case 62:
+        return this.$main.AdMob_Banner1$AdLoaded();
+      case 63:
+        return greetings.setActivityStarter1PropertiesRepl();
+      case 64:
+        return greetings.setActivityStarter1Properties();
+      case 65:
+        return greetings.setActivityStarter2PropertiesRepl();
+      case 66:
+        return greetings.setActivityStarter2Properties();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        this.$main.onCreate((Bundle) arg1);
+        return Values.empty;
+      case 2:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg1);
+        return Values.empty;
+      case 18:
+        return greetings.handleMenuSelection(arg1);
+      case 19:
+        return greetings.handleMenuSelectionAlt(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 15:
+        return this.$main.lookupHandler(arg1, arg2);
+      case 67:
+        return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

@@ -1470,3 +1470,160 @@ public class vocabulary extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+class vocabulary$frame extends ModuleBody {
+    vocabulary $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 16:
+                return vocabulary.lambda2();
+            case 17:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return vocabulary.lambda4();
+            case 21:
+                return vocabulary.lambda6();
+            case 22:
+                return this.$main.vocabulary$BackPressed();
+            case 23:
+                return this.$main.vocabulary$Initialize();
+            case 24:
+                return vocabulary.lambda7();
+            case 25:
+                return vocabulary.lambda8();
+            case 26:
+                return vocabulary.lambda9();
+            case 27:
+                return vocabulary.lambda10();
+            case 28:
+                return this.$main.Button1$Click();
+            case 29:
+                return vocabulary.lambda11();
+            case 30:
+                return vocabulary.lambda12();
+            case 31:
+                return vocabulary.lambda13();
+            case 32:
+                return vocabulary.lambda14();
+            case 33:
+                return vocabulary.lambda15();
+            case 34:
+                return vocabulary.lambda16();
+            case 35:
+                return vocabulary.lambda17();
+            case 36:
+                return vocabulary.lambda18();
+            case 37:
+                return this.$main.Button2$Click();
+            case 38:
+                return vocabulary.lambda19();
+            case 39:
+                return vocabulary.lambda20();
+            case 40:
+                return vocabulary.lambda21();
+            case 41:
+                return vocabulary.lambda22();
+            case 42:
+                return this.$main.Button4$Click();
+            case 43:
+                return vocabulary.lambda23();
+            case 44:
+                return vocabulary.lambda24();
+            case 45:
+                return vocabulary.lambda25();
+            case 46:
+                return vocabulary.lambda26();
+            case 47:
+                return this.$main.Button3$Click();
+            case 48:
+                return vocabulary.lambda27();
+            case 49:
+                return vocabulary.lambda28();
+            case 50:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 51:
+                return vocabulary.lambda29();
+            case 52:
+                return vocabulary.lambda30();
+            case 53:
+                return vocabulary.lambda31();
+            case 54:
+                return vocabulary.lambda32();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                this.$main.onCreate((Bundle) arg1);
+                return Values.empty;
+            case 2:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 4:
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
+            case 6:
+                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 18:
+                return vocabulary.lambda3(arg1);
+            case 19:
+                return vocabulary.lambda5(arg1);
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 3:
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 4:
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 7:
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 8:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 15:
+                return this.$main.lookupHandler(arg1, arg2);
+            case 55:
+                return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 9:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 14:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
