@@ -1,17 +1,58 @@
 package com.sollania.American_English_Conversation_For_Beginners;
 
+import android.os.Bundle;
+
+import co.com.dendritas.Sidebar;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen of the App Inventor runtime, built on Form and also a Runnable, so the class must end
@@ -19,6 +60,13 @@ import gnu.math.IntNum;
  * handlers (ModuleMethod), static literal values (SimpleSymbol, FString, IntNum,
  * PairWithPosition), and one public field per screen component. Java gives the component fields no
  * initializers here, so every one of them is null until something assigns it.
+ *
+ * Screen class built on the App Inventor Form. Event handlers call runtime.setThisForm before
+ * touching components, and the configure methods set one property at a time through
+ * setAndCoerceProperty$Ex, each with its declared type symbol.
+ *
+ * A Form screen whose constructor builds one ModuleMethod per callable body and event handler on a
+ * shared frame. Its run() executes the module body with that body's output discarded.
  */
 public class What_to_Say_After_Introduction extends Form implements Runnable {
   /**
@@ -26,6 +74,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * instance. It stays null until something assigns it, and a later assignment replaces whatever
    * was there. Code that reads it must allow for null and for it pointing at a different instance
    * than the one running.
+   * Static field of the form's own type. It is not final, so it can be reassigned.
    */
   public static What_to_Say_After_Introduction What_to_Say_After_Introduction;
   /**
@@ -33,6 +82,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * slot shared by all instances, can be reassigned, and is null until assigned. They are listed
    * in text order, so lambda$Fn10 comes before lambda$Fn2. Declaration order has no effect here
    * because none of them has an initializer.
+   * These static fields start null and are overwritten by every constructor call. After two forms
+   * are built, they all point at methods bound to the second form's frame.
    */
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn10;
@@ -556,6 +607,322 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol symbol1;
   static final SimpleSymbol symbol0;
   /**
+   * The names from here to the component fields are other names for the numbered literals above.
+   * The static initialiser assigns each from the literal with the same value.
+   */
+  // Menu, screen, title bar and rows 2 to 4.
+  static ModuleMethod menuHandler = null;
+  static final IntNum button3ThirdValue;
+  static final IntNum button3SecondValue;
+  static final SimpleSymbol button3Layout;
+  static final SimpleSymbol button3Component;
+  static final IntNum speakerButton2FourthValue;
+  static final IntNum speakerButton2ThirdValue;
+  static final SimpleSymbol speakerButton2;
+  static final IntNum charmedFourthValue;
+  static final SimpleSymbol charmedLabel;
+  static final IntNum button2ThirdValue;
+  static final IntNum button2SecondValue;
+  static final SimpleSymbol button2Layout;
+  static final SimpleSymbol button2Component;
+  static final IntNum speakerFourthValue;
+  static final IntNum speakerThirdValue;
+  static final SimpleSymbol speakerButton;
+  static final IntNum thanksFourthValue;
+  static final SimpleSymbol thanksLabel;
+  static final IntNum detailThirdValue;
+  static final IntNum detailSecondValue;
+  static final SimpleSymbol detailComponent;
+  static final SimpleSymbol spacerComponent;
+  static final IntNum paddingValue;
+  static final SimpleSymbol paddingProp;
+  static final IntNum marginValue;
+  static final SimpleSymbol marginProp;
+  static final SimpleSymbol textProp;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol pickerMethod;
+  static final IntNum menuFourthValue;
+  static final SimpleSymbol imageProp;
+  static final IntNum menuThirdValue;
+  static final SimpleSymbol menuButton;
+  static final IntNum fourthValue;
+  static final SimpleSymbol fourthProp;
+  static final IntNum thirdValue;
+  static final SimpleSymbol thirdProp;
+  static final IntNum secondValue;
+  static final SimpleSymbol secondProp;
+  static final IntNum firstValue;
+  static final SimpleSymbol firstProp;
+  static final SimpleSymbol layoutComponent;
+  static final SimpleSymbol textType;
+  static final PairWithPosition menuArgTypes;
+  static final PairWithPosition iconsListPosition;
+  static final PairWithPosition itemsListPosition;
+  static final SimpleSymbol showMethod;
+  static final SimpleSymbol listComponent;
+  static final SimpleSymbol screenFlag2Prop;
+  static final SimpleSymbol screenNameProp;
+  static final SimpleSymbol orientationProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol screenFlagProp;
+  static final SimpleSymbol numberType;
+  static final IntNum screenIntValue;
+  static final SimpleSymbol screenIntProp;
+  static final PairWithPosition shareArgTypesB;
+  static final PairWithPosition shareCheckPositionB;
+  static final PairWithPosition rateCheckPositionB;
+  static final PairWithPosition tryAppsCheckPositionB;
+  static final PairWithPosition conversationsOpenPositionB;
+  static final PairWithPosition conversationsCheckPositionB;
+  static final PairWithPosition homeOpenPositionB;
+  static final PairWithPosition homeCheckPositionB;
+  static final PairWithPosition shareArgTypesA;
+  static final SimpleSymbol shareMethod;
+  static final SimpleSymbol shareComponent;
+  static final PairWithPosition shareCheckPositionA;
+  static final SimpleSymbol rateComponent;
+  static final PairWithPosition rateCheckPositionA;
+  static final SimpleSymbol launchMethod;
+  static final SimpleSymbol tryAppsComponent;
+  static final PairWithPosition tryAppsCheckPositionA;
+  static final PairWithPosition conversationsOpenPositionA;
+  static final PairWithPosition conversationsCheckPositionA;
+  static final PairWithPosition homeOpenPositionA;
+  static final PairWithPosition homeCheckPositionA;
+  static final SimpleSymbol menuItemVariable;
+  static final SimpleSymbol formMethod;
+  static final SimpleSymbol formComponent;
+  static final SimpleSymbol screenComponent;
+  // Symbol and number constants used by the screen's click handlers, and the routines that set
+  // the properties of the arrangements, labels and images of the greeting rows 4 to 9.
+  /**
+   * Each RowNPlayer symbol is the player that ButtonN$Click starts: Player(N-1), since button k
+   * plays player k-1. Renaming a player means renaming it here and in the matching handler.
+   */
+  static final SimpleSymbol Row9Player;
+  static final IntNum row9ImageColumn;
+  static final IntNum row9ImageGravity;
+  static final SimpleSymbol Row9Image;
+  static final IntNum row9LabelColumn;
+  static final SimpleSymbol Row9Label;
+  static final IntNum row9ArrangementGravity;
+  static final IntNum row9ArrangementHeight;
+  static final SimpleSymbol Row9Arrangement;
+  static final SimpleSymbol Row8Player;
+  static final IntNum row8ImageColumn;
+  static final IntNum row8ImageGravity;
+  static final SimpleSymbol Row8Image;
+  static final IntNum row8LabelColumn;
+  static final SimpleSymbol Row8Label;
+  static final IntNum row8ArrangementGravity;
+  static final IntNum row8ArrangementHeight;
+  static final SimpleSymbol Row8Arrangement;
+  static final SimpleSymbol Row7Player;
+  static final IntNum row7ImageColumn;
+  static final IntNum row7ImageGravity;
+  static final SimpleSymbol Row7Image;
+  static final IntNum row7LabelColumn;
+  static final SimpleSymbol Row7Label;
+  static final IntNum row7ArrangementGravity;
+  static final IntNum row7ArrangementHeight;
+  static final SimpleSymbol Row7Arrangement;
+  static final SimpleSymbol Row6Player;
+  static final IntNum row6ImageColumn;
+  static final IntNum row6ImageGravity;
+  static final SimpleSymbol Row6Image;
+  static final IntNum row6LabelColumn;
+  static final SimpleSymbol Row6Label;
+  static final IntNum row6ArrangementGravity;
+  static final IntNum row6ArrangementHeight;
+  static final SimpleSymbol Row6Arrangement;
+  static final SimpleSymbol Row5Player;
+  static final IntNum row5ImageColumn;
+  static final IntNum row5ImageGravity;
+  static final SimpleSymbol Row5Image;
+  static final IntNum row5LabelColumn;
+  static final SimpleSymbol Row5Label;
+  static final IntNum row5ArrangementGravity;
+  static final IntNum row5ArrangementHeight;
+  static final SimpleSymbol Row5Arrangement;
+  static final SimpleSymbol Row4Player;
+  static final IntNum row4ImageColumn;
+  static final IntNum row4ImageGravity;
+  static final SimpleSymbol Row4Image;
+  static final IntNum row4LabelColumn;
+  static final SimpleSymbol Row4Label;
+  static final IntNum row4ArrangementGravity;
+  static final IntNum row4ArrangementHeight;
+  static final SimpleSymbol Row4Arrangement;
+  /**
+   * labelAlignment and labelFontSize are shared by the labels of rows 4 to 9, so changing either
+   * one restyles all six labels at once.
+   */
+  static final IntNum labelAlignment;
+  static final SimpleSymbol TextAlignment;
+  static final SimpleSymbol Text;
+  static final IntNum labelFontSize;
+  static final SimpleSymbol FontSize;
+  static final SimpleSymbol Enabled;
+  static final SimpleSymbol Visible;
+  static final SimpleSymbol Image;
+  /**
+   * defaultColumn is the Column of every row arrangement. Labels and images instead take their
+   * own per-row column constants, so they can be placed independently of the arrangement.
+   */
+  static final IntNum defaultColumn;
+  static final SimpleSymbol Column;
+  static final SimpleSymbol Gravity;
+  static final SimpleSymbol Height;
+  /**
+   * defaultWidth is the Width of every row arrangement from 4 to 9. Heights, by contrast, are
+   * set per row.
+   */
+  static final IntNum defaultWidth;
+  static final SimpleSymbol Width;
+  /*
+   * A screen of spoken phrases numbered 10 to 15. Each number has a row card, a phrase label and a
+   * speaker image, all addressed by symbol. Rows 10 to 14 also have a click handler that plays a
+   * sound component. Per-number fields hold only the values that differ between rows; sizes, font
+   * size, color and the row layout value are shared.
+   */
+  /**
+   * These static final fields are blank finals. Each must be assigned exactly once in the class's
+   * static initializer, before any setup method reads it.
+   */
+  static final IntNum speakerLastValue15;
+  static final IntNum speakerThirdValue15;
+  static final SimpleSymbol speakerImage15;
+  static final IntNum phraseLastValue15;
+  static final SimpleSymbol phraseLabel15;
+  static final IntNum rowThirdValue15;
+  static final IntNum rowSecondValue15;
+  static final SimpleSymbol rowCard15;
+  static final SimpleSymbol player14;
+  static final IntNum speakerLastValue14;
+  static final IntNum speakerThirdValue14;
+  static final SimpleSymbol speakerImage14;
+  static final IntNum phraseLastValue14;
+  static final SimpleSymbol phraseLabel14;
+  static final IntNum rowThirdValue14;
+  static final IntNum rowSecondValue14;
+  static final SimpleSymbol rowCard14;
+  static final SimpleSymbol player13;
+  static final IntNum speakerLastValue13;
+  static final IntNum speakerThirdValue13;
+  static final SimpleSymbol speakerImage13;
+  static final IntNum phraseLastValue13;
+  static final SimpleSymbol phraseLabel13;
+  static final IntNum rowThirdValue13;
+  static final IntNum rowSecondValue13;
+  static final SimpleSymbol rowCard13;
+  static final SimpleSymbol player12;
+  static final IntNum speakerLastValue12;
+  static final IntNum speakerThirdValue12;
+  static final SimpleSymbol speakerImage12;
+  static final IntNum phraseLastValue12;
+  static final SimpleSymbol phraseLabel12;
+  static final IntNum rowThirdValue12;
+  static final IntNum rowSecondValue12;
+  static final SimpleSymbol rowCard12;
+  static final SimpleSymbol player11;
+  static final IntNum speakerLastValue11;
+  static final IntNum speakerThirdValue11;
+  static final SimpleSymbol speakerImage11;
+  static final IntNum phraseLastValue11;
+  static final SimpleSymbol phraseLabel11;
+  static final IntNum rowThirdValue11;
+  static final IntNum rowSecondValue11;
+  static final SimpleSymbol rowCard11;
+  static final SimpleSymbol player10;
+  static final IntNum speakerLastValue10;
+  static final IntNum speakerThirdValue10;
+  static final SimpleSymbol speakerImage10;
+  static final IntNum phraseLastValue10;
+  static final SimpleSymbol phraseLabel10;
+  static final IntNum rowThirdValue10;
+  static final IntNum rowSecondValue10;
+  static final SimpleSymbol rowCard10;
+  /**
+   * Shared by every phrase label, so changing it recolors all six phrases at once.
+   */
+  static final IntNum colorValue;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol textProperty;
+  /**
+   * One font size for all six phrase labels.
+   */
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol secondFlagProperty;
+  static final SimpleSymbol firstFlagProperty;
+  static final SimpleSymbol imageProperty;
+  /**
+   * Layout value given to every row card. Only the second and third size values differ per row.
+   */
+  static final IntNum rowLastValue;
+  static final SimpleSymbol layoutProperty;
+  static final SimpleSymbol thirdSizeProperty;
+  static final SimpleSymbol secondSizeProperty;
+  /**
+   * First size value shared by every row card.
+   */
+  static final IntNum rowFirstValue;
+  static final SimpleSymbol firstSizeProperty;
+  /**
+   * Name of the component method each click handler invokes.
+   */
+  static final SimpleSymbol playMethod;
+  /**
+   * Each value is passed with one of these type symbols, and the runtime coerces the value to
+   * that type before setting it. The pairing used throughout is numberType with IntNum,
+   * booleanType with Boolean.TRUE and textType with string literals. Passing a value with the
+   * wrong symbol asks for a coercion to the wrong type.
+   * Type symbols passed as the last argument of each property set, naming the type the value is
+   * coerced to. Text and the image name use textType, the two flags use booleanType, and numeric
+   * values use defaultType.
+   */
+  static final SimpleSymbol defaultType;
+  // Banner, sidebar, activity starters and players.
+  static ModuleMethod globalVarInitThunk = null;
+  static final SimpleSymbol sourcePropertySymbol;
+  static final SimpleSymbol dataUriPropertySymbol;
+  static final SimpleSymbol actionPropertySymbol;
+  static final SimpleSymbol itemValueSymbol;
+  static final SimpleSymbol sidebarActionSymbol;
+  static final SimpleSymbol loadedFlagPropertySymbol;
+  static final SimpleSymbol initialFlagPropertySymbol;
+  static final SimpleSymbol adUnitIdPropertySymbol;
+  static final SimpleSymbol whatAPleasureAudioSymbol;
+  static final SimpleSymbol soWeFinallyMeetAudioSymbol;
+  static final SimpleSymbol fancyMeetingYouHereAudioSymbol;
+  static final SimpleSymbol niceToMeetYouAudioSymbol;
+  static final SimpleSymbol heardSoMuchAboutYouAudioSymbol;
+  static final SimpleSymbol heardSoMuchFeelIKnowYouAudioSymbol;
+  static final SimpleSymbol beenWantingToMeetYouAudioSymbol;
+  static final SimpleSymbol iAmHappyToMeetYouAudioSymbol;
+  static final SimpleSymbol iAmGladToMeetYouAudioSymbol;
+  static final SimpleSymbol howVeryNiceToMeetYouAudioSymbol;
+  static final SimpleSymbol howNiceToMeetYouAudioSymbol;
+  static final SimpleSymbol gladToMeetYouAudioSymbol;
+  static final SimpleSymbol charmedAudioSymbol;
+  static final SimpleSymbol apleasureAudioSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol playMethodSymbol;
+  static final SimpleSymbol sidebarComponentSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol appPageStarterSymbol;
+  static final SimpleSymbol developerPageStarterSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol itemHandlerProcedureSymbol;
+  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol messagePartSymbol;
+  static final SimpleSymbol formNameSymbol;
+  /**
    * This is a boxed Boolean with no initializer, so it starts as null rather than false. Using it
    * directly in a condition before it is assigned unboxes null and throws NullPointerException.
    */
@@ -636,4 +1003,3652 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   public Player Player7;
   public Player Player8;
   public Player Player9;
+  public Sharing Sharing1;
+  public Sidebar Sidebar1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod What_to_Say_After_Introduction$BackPressed;
+  public final ModuleMethod What_to_Say_After_Introduction$Initialize;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  /**
+   * These fields hold the click handlers as ModuleMethod objects, one per button from 4 to 9.
+   */
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+  /**
+   * These fields share their names with the click methods above. Java keeps fields and methods in
+   * separate namespaces, so both can exist. Each field is a blank final and must be assigned
+   * exactly once during construction.
+   */
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Sidebar1$AfterSelecting;
+
+  /**
+   * Symbols are created through readResolve, so each name yields the shared interned symbol for
+   * that name. The literals are assigned in the order they are declared above, and the other names
+   * for them after that. Any failure here is rethrown unchecked.
+   */
+  static
+  {
+    try
+    {
+      // No part of this class held the numbers: every IntNum value and every source position of
+      // the pairs below is the one How_to_Introduce_Someone gives the literal in the same role.
+      // Rows 9 to 15, which that screen lacks, go on with its row colour cycle (cyan, light green,
+      // lime) and take its row sizes.
+      String yailFile = "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/What_to_Say_After_Introduction.yail";
+      symbol369 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      symbol368 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      symbol367 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      symbol366 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      symbol365 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      symbol364 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symbol363 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      symbol362 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      symbol361 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      symbol360 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symbol359 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symbol358 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symbol357 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      symbol356 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      text355 = new FString("com.google.appinventor.components.runtime.Player");
+      text354 = new FString("com.google.appinventor.components.runtime.Player");
+      text353 = new FString("com.google.appinventor.components.runtime.Player");
+      text352 = new FString("com.google.appinventor.components.runtime.Player");
+      text351 = new FString("com.google.appinventor.components.runtime.Player");
+      text350 = new FString("com.google.appinventor.components.runtime.Player");
+      text349 = new FString("com.google.appinventor.components.runtime.Player");
+      text348 = new FString("com.google.appinventor.components.runtime.Player");
+      text347 = new FString("com.google.appinventor.components.runtime.Player");
+      text346 = new FString("com.google.appinventor.components.runtime.Player");
+      text345 = new FString("com.google.appinventor.components.runtime.Player");
+      text344 = new FString("com.google.appinventor.components.runtime.Player");
+      text343 = new FString("com.google.appinventor.components.runtime.Player");
+      text342 = new FString("com.google.appinventor.components.runtime.Player");
+      text341 = new FString("com.google.appinventor.components.runtime.Player");
+      text340 = new FString("com.google.appinventor.components.runtime.Player");
+      text339 = new FString("com.google.appinventor.components.runtime.Player");
+      text338 = new FString("com.google.appinventor.components.runtime.Player");
+      text337 = new FString("com.google.appinventor.components.runtime.Player");
+      text336 = new FString("com.google.appinventor.components.runtime.Player");
+      text335 = new FString("com.google.appinventor.components.runtime.Player");
+      text334 = new FString("com.google.appinventor.components.runtime.Player");
+      text333 = new FString("com.google.appinventor.components.runtime.Player");
+      text332 = new FString("com.google.appinventor.components.runtime.Player");
+      text331 = new FString("com.google.appinventor.components.runtime.Player");
+      text330 = new FString("com.google.appinventor.components.runtime.Player");
+      text329 = new FString("com.google.appinventor.components.runtime.Player");
+      symbol328 = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
+      text327 = new FString("com.google.appinventor.components.runtime.Player");
+      text326 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      text325 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      text324 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      symbol323 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      symbol322 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      text321 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      symbol320 = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
+      symbol319 = (SimpleSymbol)new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+      symbol318 = (SimpleSymbol)new SimpleSymbol("$itemValue").readResolve();
+      symbol317 = (SimpleSymbol)new SimpleSymbol("Hide").readResolve();
+      text316 = new FString("co.com.dendritas.Sidebar");
+      text315 = new FString("co.com.dendritas.Sidebar");
+      text314 = new FString("com.google.appinventor.components.runtime.Sharing");
+      text313 = new FString("com.google.appinventor.components.runtime.Sharing");
+      symbol312 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      symbol311 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      symbol310 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      text309 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symbol308 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      symbol307 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      text306 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symbol305 = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
+      symbol304 = (SimpleSymbol)new SimpleSymbol("Player14").readResolve();
+      text303 = new FString("com.google.appinventor.components.runtime.Button");
+      integer302 = IntNum.make(-1010);
+      integer301 = IntNum.make(-1007);
+      symbol300 = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
+      text299 = new FString("com.google.appinventor.components.runtime.Button");
+      text298 = new FString("com.google.appinventor.components.runtime.Label");
+      integer297 = IntNum.make(-1080);
+      symbol296 = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
+      text295 = new FString("com.google.appinventor.components.runtime.Label");
+      text294 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer293 = IntNum.make(-1010);
+      int[] ha15ColorWords = new int[2];
+      ha15ColorWords[0] = -7617718;
+      integer292 = IntNum.make(ha15ColorWords);
+      symbol291 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      text290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol289 = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
+      symbol288 = (SimpleSymbol)new SimpleSymbol("Player13").readResolve();
+      text287 = new FString("com.google.appinventor.components.runtime.Button");
+      integer286 = IntNum.make(-1010);
+      integer285 = IntNum.make(-1007);
+      symbol284 = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
+      text283 = new FString("com.google.appinventor.components.runtime.Button");
+      text282 = new FString("com.google.appinventor.components.runtime.Label");
+      integer281 = IntNum.make(-1080);
+      symbol280 = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
+      text279 = new FString("com.google.appinventor.components.runtime.Label");
+      text278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer277 = IntNum.make(-1010);
+      int[] ha14ColorWords = new int[2];
+      ha14ColorWords[0] = -16728876;
+      integer276 = IntNum.make(ha14ColorWords);
+      symbol275 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      text274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol273 = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
+      symbol272 = (SimpleSymbol)new SimpleSymbol("Player12").readResolve();
+      text271 = new FString("com.google.appinventor.components.runtime.Button");
+      integer270 = IntNum.make(-1010);
+      integer269 = IntNum.make(-1007);
+      symbol268 = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
+      text267 = new FString("com.google.appinventor.components.runtime.Button");
+      text266 = new FString("com.google.appinventor.components.runtime.Label");
+      integer265 = IntNum.make(-1080);
+      symbol264 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+      text263 = new FString("com.google.appinventor.components.runtime.Label");
+      text262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer261 = IntNum.make(-1010);
+      int[] ha13ColorWords = new int[2];
+      ha13ColorWords[0] = -3285959;
+      integer260 = IntNum.make(ha13ColorWords);
+      symbol259 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      text258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol257 = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
+      symbol256 = (SimpleSymbol)new SimpleSymbol("Player11").readResolve();
+      text255 = new FString("com.google.appinventor.components.runtime.Button");
+      integer254 = IntNum.make(-1010);
+      integer253 = IntNum.make(-1007);
+      symbol252 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
+      text251 = new FString("com.google.appinventor.components.runtime.Button");
+      text250 = new FString("com.google.appinventor.components.runtime.Label");
+      integer249 = IntNum.make(-1080);
+      symbol248 = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
+      text247 = new FString("com.google.appinventor.components.runtime.Label");
+      text246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer245 = IntNum.make(-1010);
+      int[] ha12ColorWords = new int[2];
+      ha12ColorWords[0] = -7617718;
+      integer244 = IntNum.make(ha12ColorWords);
+      symbol243 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      text242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol241 = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
+      symbol240 = (SimpleSymbol)new SimpleSymbol("Player10").readResolve();
+      text239 = new FString("com.google.appinventor.components.runtime.Button");
+      integer238 = IntNum.make(-1010);
+      integer237 = IntNum.make(-1007);
+      symbol236 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
+      text235 = new FString("com.google.appinventor.components.runtime.Button");
+      text234 = new FString("com.google.appinventor.components.runtime.Label");
+      integer233 = IntNum.make(-1080);
+      symbol232 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+      text231 = new FString("com.google.appinventor.components.runtime.Label");
+      text230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer229 = IntNum.make(-1010);
+      int[] ha11ColorWords = new int[2];
+      ha11ColorWords[0] = -16728876;
+      integer228 = IntNum.make(ha11ColorWords);
+      symbol227 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      text226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol225 = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
+      symbol224 = (SimpleSymbol)new SimpleSymbol("Player9").readResolve();
+      text223 = new FString("com.google.appinventor.components.runtime.Button");
+      integer222 = IntNum.make(-1010);
+      integer221 = IntNum.make(-1007);
+      symbol220 = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
+      text219 = new FString("com.google.appinventor.components.runtime.Button");
+      text218 = new FString("com.google.appinventor.components.runtime.Label");
+      integer217 = IntNum.make(-1080);
+      symbol216 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+      text215 = new FString("com.google.appinventor.components.runtime.Label");
+      text214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer213 = IntNum.make(-1010);
+      int[] ha10ColorWords = new int[2];
+      ha10ColorWords[0] = -3285959;
+      integer212 = IntNum.make(ha10ColorWords);
+      symbol211 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      text210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol209 = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
+      symbol208 = (SimpleSymbol)new SimpleSymbol("Player8").readResolve();
+      text207 = new FString("com.google.appinventor.components.runtime.Button");
+      integer206 = IntNum.make(-1010);
+      integer205 = IntNum.make(-1007);
+      symbol204 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
+      text203 = new FString("com.google.appinventor.components.runtime.Button");
+      text202 = new FString("com.google.appinventor.components.runtime.Label");
+      integer201 = IntNum.make(-1080);
+      symbol200 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+      text199 = new FString("com.google.appinventor.components.runtime.Label");
+      text198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer197 = IntNum.make(-1010);
+      int[] ha9ColorWords = new int[2];
+      ha9ColorWords[0] = -7617718;
+      integer196 = IntNum.make(ha9ColorWords);
+      symbol195 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      text194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol193 = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
+      symbol192 = (SimpleSymbol)new SimpleSymbol("Player7").readResolve();
+      text191 = new FString("com.google.appinventor.components.runtime.Button");
+      integer190 = IntNum.make(-1010);
+      integer189 = IntNum.make(-1007);
+      symbol188 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
+      text187 = new FString("com.google.appinventor.components.runtime.Button");
+      text186 = new FString("com.google.appinventor.components.runtime.Label");
+      integer185 = IntNum.make(-1080);
+      symbol184 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      text183 = new FString("com.google.appinventor.components.runtime.Label");
+      text182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer181 = IntNum.make(-1010);
+      int[] ha8ColorWords = new int[2];
+      ha8ColorWords[0] = -16728876;
+      integer180 = IntNum.make(ha8ColorWords);
+      symbol179 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      text178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol177 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
+      symbol176 = (SimpleSymbol)new SimpleSymbol("Player6").readResolve();
+      text175 = new FString("com.google.appinventor.components.runtime.Button");
+      integer174 = IntNum.make(-1010);
+      integer173 = IntNum.make(-1007);
+      symbol172 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+      text171 = new FString("com.google.appinventor.components.runtime.Button");
+      text170 = new FString("com.google.appinventor.components.runtime.Label");
+      integer169 = IntNum.make(-1080);
+      symbol168 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      text167 = new FString("com.google.appinventor.components.runtime.Label");
+      text166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer165 = IntNum.make(-1010);
+      int[] ha7ColorWords = new int[2];
+      ha7ColorWords[0] = -3285959;
+      integer164 = IntNum.make(ha7ColorWords);
+      symbol163 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      text162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol161 = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
+      symbol160 = (SimpleSymbol)new SimpleSymbol("Player5").readResolve();
+      text159 = new FString("com.google.appinventor.components.runtime.Button");
+      integer158 = IntNum.make(-1010);
+      integer157 = IntNum.make(-1007);
+      symbol156 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+      text155 = new FString("com.google.appinventor.components.runtime.Button");
+      text154 = new FString("com.google.appinventor.components.runtime.Label");
+      integer153 = IntNum.make(-1080);
+      symbol152 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      text151 = new FString("com.google.appinventor.components.runtime.Label");
+      text150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer149 = IntNum.make(-1010);
+      int[] ha6ColorWords = new int[2];
+      ha6ColorWords[0] = -7617718;
+      integer148 = IntNum.make(ha6ColorWords);
+      symbol147 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      text146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol145 = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
+      symbol144 = (SimpleSymbol)new SimpleSymbol("Player4").readResolve();
+      text143 = new FString("com.google.appinventor.components.runtime.Button");
+      integer142 = IntNum.make(-1010);
+      integer141 = IntNum.make(-1007);
+      symbol140 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+      text139 = new FString("com.google.appinventor.components.runtime.Button");
+      text138 = new FString("com.google.appinventor.components.runtime.Label");
+      integer137 = IntNum.make(-1080);
+      symbol136 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      text135 = new FString("com.google.appinventor.components.runtime.Label");
+      text134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer133 = IntNum.make(-1010);
+      int[] ha5ColorWords = new int[2];
+      ha5ColorWords[0] = -16728876;
+      integer132 = IntNum.make(ha5ColorWords);
+      symbol131 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      text130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol129 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
+      symbol128 = (SimpleSymbol)new SimpleSymbol("Player3").readResolve();
+      text127 = new FString("com.google.appinventor.components.runtime.Button");
+      integer126 = IntNum.make(-1010);
+      integer125 = IntNum.make(-1007);
+      symbol124 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      text123 = new FString("com.google.appinventor.components.runtime.Button");
+      text122 = new FString("com.google.appinventor.components.runtime.Label");
+      integer121 = IntNum.make(-1080);
+      symbol120 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      text119 = new FString("com.google.appinventor.components.runtime.Label");
+      text118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer117 = IntNum.make(-1010);
+      int[] ha4ColorWords = new int[2];
+      ha4ColorWords[0] = -3285959;
+      integer116 = IntNum.make(ha4ColorWords);
+      symbol115 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      text114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol113 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+      symbol112 = (SimpleSymbol)new SimpleSymbol("Player2").readResolve();
+      text111 = new FString("com.google.appinventor.components.runtime.Button");
+      integer110 = IntNum.make(-1010);
+      integer109 = IntNum.make(-1007);
+      symbol108 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      text107 = new FString("com.google.appinventor.components.runtime.Button");
+      text106 = new FString("com.google.appinventor.components.runtime.Label");
+      integer105 = IntNum.make(-1080);
+      symbol104 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      text103 = new FString("com.google.appinventor.components.runtime.Label");
+      text102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer101 = IntNum.make(-1010);
+      int[] ha3ColorWords = new int[2];
+      ha3ColorWords[0] = -7617718;
+      integer100 = IntNum.make(ha3ColorWords);
+      symbol99 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      text98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol97 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      symbol96 = (SimpleSymbol)new SimpleSymbol("Player1").readResolve();
+      text95 = new FString("com.google.appinventor.components.runtime.Button");
+      integer94 = IntNum.make(-1010);
+      integer93 = IntNum.make(-1007);
+      symbol92 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      text91 = new FString("com.google.appinventor.components.runtime.Button");
+      text90 = new FString("com.google.appinventor.components.runtime.Label");
+      integer89 = IntNum.make(-1080);
+      symbol88 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      text87 = new FString("com.google.appinventor.components.runtime.Label");
+      text86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer85 = IntNum.make(-1010);
+      int[] ha2ColorWords = new int[2];
+      ha2ColorWords[0] = -16728876;
+      integer84 = IntNum.make(ha2ColorWords);
+      symbol83 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      text82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      text81 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      symbol80 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      text79 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      text78 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] textColorWords = new int[2];
+      textColorWords[0] = -1;
+      integer77 = IntNum.make(textColorWords);
+      symbol76 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      integer75 = IntNum.make(1);
+      symbol74 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      symbol73 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      integer72 = IntNum.make(20);
+      symbol71 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      symbol70 = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
+      symbol69 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      symbol68 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      text67 = new FString("com.google.appinventor.components.runtime.Label");
+      symbol66 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      symbol65 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      symbol64 = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
+      text63 = new FString("com.google.appinventor.components.runtime.Button");
+      integer62 = IntNum.make(-1018);
+      symbol61 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      integer60 = IntNum.make(-1010);
+      symbol59 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      text58 = new FString("com.google.appinventor.components.runtime.Button");
+      text57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      integer56 = IntNum.make(-2);
+      symbol55 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      integer54 = IntNum.make(-1010);
+      symbol53 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      int[] ha1ColorWords = new int[2];
+      ha1ColorWords[0] = -12627531;
+      integer52 = IntNum.make(ha1ColorWords);
+      symbol51 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      integer50 = IntNum.make(2);
+      symbol49 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      symbol48 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      text47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symbol46 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      symbol45 = (SimpleSymbol)new SimpleSymbol("What_to_Say_After_Introduction$Initialize").readResolve();
+      symbol34 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      pair44 = PairWithPosition.make(symbol368, PairWithPosition.make(symbol368, PairWithPosition.make(symbol34, LList.Empty, yailFile, 90585), yailFile, 90580), yailFile, 90574);
+      pair43 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 90531), yailFile, 90527), yailFile, 90523), yailFile, 90519), yailFile, 90514);
+      pair42 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 90388), yailFile, 90384), yailFile, 90380), yailFile, 90376), yailFile, 90371);
+      symbol41 = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
+      symbol40 = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
+      symbol39 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      symbol38 = (SimpleSymbol)new SimpleSymbol("What_to_Say_After_Introduction$BackPressed").readResolve();
+      symbol37 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      symbol36 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      symbol35 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      symbol33 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      symbol32 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      symbol31 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      symbol30 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      integer29 = IntNum.make(16777215);
+      symbol28 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      pair27 = PairWithPosition.make(symbol34, LList.Empty, yailFile, 34034);
+      pair26 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33725), yailFile, 33720);
+      pair25 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33531), yailFile, 33526);
+      pair24 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33329), yailFile, 33324);
+      pair23 = PairWithPosition.make(symbol34, LList.Empty, yailFile, 33198);
+      pair22 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33104), yailFile, 33099);
+      pair21 = PairWithPosition.make(symbol34, LList.Empty, yailFile, 32974);
+      pair20 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 32882), yailFile, 32877);
+      pair19 = PairWithPosition.make(symbol34, LList.Empty, yailFile, 34034);
+      symbol18 = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
+      symbol17 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
+      pair16 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33725), yailFile, 33720);
+      symbol15 = (SimpleSymbol)new SimpleSymbol("Activity_Starter2").readResolve();
+      pair14 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33531), yailFile, 33526);
+      symbol13 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      symbol12 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
+      pair11 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33329), yailFile, 33324);
+      pair10 = PairWithPosition.make(symbol34, LList.Empty, yailFile, 33198);
+      pair9 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 33104), yailFile, 33099);
+      pair8 = PairWithPosition.make(symbol34, LList.Empty, yailFile, 32974);
+      pair7 = PairWithPosition.make(symbol369, PairWithPosition.make(symbol369, LList.Empty, yailFile, 32882), yailFile, 32877);
+      symbol6 = (SimpleSymbol)new SimpleSymbol("$x").readResolve();
+      symbol5 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      symbol4 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      symbol3 = (SimpleSymbol)new SimpleSymbol("p$procedure").readResolve();
+      symbol2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      symbol1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      symbol0 = (SimpleSymbol)new SimpleSymbol("What_to_Say_After_Introduction").readResolve();
+      // The other names for the same literals.
+      button3ThirdValue = integer117;
+      button3SecondValue = integer116;
+      button3Layout = symbol115;
+      button3Component = symbol112;
+      speakerButton2FourthValue = integer110;
+      speakerButton2ThirdValue = integer109;
+      speakerButton2 = symbol108;
+      charmedFourthValue = integer105;
+      charmedLabel = symbol104;
+      button2ThirdValue = integer101;
+      button2SecondValue = integer100;
+      button2Layout = symbol99;
+      button2Component = symbol96;
+      speakerFourthValue = integer94;
+      speakerThirdValue = integer93;
+      speakerButton = symbol92;
+      thanksFourthValue = integer89;
+      thanksLabel = symbol88;
+      detailThirdValue = integer85;
+      detailSecondValue = integer84;
+      detailComponent = symbol83;
+      spacerComponent = symbol80;
+      paddingValue = integer77;
+      paddingProp = symbol76;
+      marginValue = integer75;
+      marginProp = symbol74;
+      textProp = symbol73;
+      heightValue = integer72;
+      heightProp = symbol71;
+      enabledProp = symbol70;
+      visibleProp = symbol69;
+      titleLabel = symbol68;
+      pickerMethod = symbol64;
+      menuFourthValue = integer62;
+      imageProp = symbol61;
+      menuThirdValue = integer60;
+      menuButton = symbol59;
+      fourthValue = integer56;
+      fourthProp = symbol55;
+      thirdValue = integer54;
+      thirdProp = symbol53;
+      secondValue = integer52;
+      secondProp = symbol51;
+      firstValue = integer50;
+      firstProp = symbol49;
+      layoutComponent = symbol48;
+      textType = symbol34;
+      menuArgTypes = pair44;
+      iconsListPosition = pair43;
+      itemsListPosition = pair42;
+      showMethod = symbol41;
+      listComponent = symbol40;
+      screenFlag2Prop = symbol37;
+      screenNameProp = symbol36;
+      orientationProp = symbol35;
+      appNameProp = symbol33;
+      booleanType = symbol32;
+      screenFlagProp = symbol31;
+      numberType = symbol30;
+      screenIntValue = integer29;
+      screenIntProp = symbol28;
+      shareArgTypesB = pair27;
+      shareCheckPositionB = pair26;
+      rateCheckPositionB = pair25;
+      tryAppsCheckPositionB = pair24;
+      conversationsOpenPositionB = pair23;
+      conversationsCheckPositionB = pair22;
+      homeOpenPositionB = pair21;
+      homeCheckPositionB = pair20;
+      shareArgTypesA = pair19;
+      shareMethod = symbol18;
+      shareComponent = symbol17;
+      shareCheckPositionA = pair16;
+      rateComponent = symbol15;
+      rateCheckPositionA = pair14;
+      launchMethod = symbol13;
+      tryAppsComponent = symbol12;
+      tryAppsCheckPositionA = pair11;
+      conversationsOpenPositionA = pair10;
+      conversationsCheckPositionA = pair9;
+      homeOpenPositionA = pair8;
+      homeCheckPositionA = pair7;
+      menuItemVariable = symbol6;
+      formMethod = symbol5;
+      formComponent = symbol4;
+      screenComponent = symbol0;
+      Row9Player = symbol208;
+      row9ImageColumn = integer206;
+      row9ImageGravity = integer205;
+      Row9Image = symbol204;
+      row9LabelColumn = integer201;
+      Row9Label = symbol200;
+      row9ArrangementGravity = integer197;
+      row9ArrangementHeight = integer196;
+      Row9Arrangement = symbol195;
+      Row8Player = symbol192;
+      row8ImageColumn = integer190;
+      row8ImageGravity = integer189;
+      Row8Image = symbol188;
+      row8LabelColumn = integer185;
+      Row8Label = symbol184;
+      row8ArrangementGravity = integer181;
+      row8ArrangementHeight = integer180;
+      Row8Arrangement = symbol179;
+      Row7Player = symbol176;
+      row7ImageColumn = integer174;
+      row7ImageGravity = integer173;
+      Row7Image = symbol172;
+      row7LabelColumn = integer169;
+      Row7Label = symbol168;
+      row7ArrangementGravity = integer165;
+      row7ArrangementHeight = integer164;
+      Row7Arrangement = symbol163;
+      Row6Player = symbol160;
+      row6ImageColumn = integer158;
+      row6ImageGravity = integer157;
+      Row6Image = symbol156;
+      row6LabelColumn = integer153;
+      Row6Label = symbol152;
+      row6ArrangementGravity = integer149;
+      row6ArrangementHeight = integer148;
+      Row6Arrangement = symbol147;
+      Row5Player = symbol144;
+      row5ImageColumn = integer142;
+      row5ImageGravity = integer141;
+      Row5Image = symbol140;
+      row5LabelColumn = integer137;
+      Row5Label = symbol136;
+      row5ArrangementGravity = integer133;
+      row5ArrangementHeight = integer132;
+      Row5Arrangement = symbol131;
+      Row4Player = symbol128;
+      row4ImageColumn = integer126;
+      row4ImageGravity = integer125;
+      Row4Image = symbol124;
+      row4LabelColumn = integer121;
+      Row4Label = symbol120;
+      row4ArrangementGravity = integer117;
+      row4ArrangementHeight = integer116;
+      Row4Arrangement = symbol115;
+      labelAlignment = integer75;
+      TextAlignment = symbol74;
+      Text = symbol73;
+      labelFontSize = integer72;
+      FontSize = symbol71;
+      Enabled = symbol70;
+      Visible = symbol69;
+      Image = symbol61;
+      defaultColumn = integer56;
+      Column = symbol55;
+      Gravity = symbol53;
+      Height = symbol51;
+      defaultWidth = integer50;
+      Width = symbol49;
+      playMethod = symbol41;
+      speakerLastValue15 = integer302;
+      speakerThirdValue15 = integer301;
+      speakerImage15 = symbol300;
+      phraseLastValue15 = integer297;
+      phraseLabel15 = symbol296;
+      rowThirdValue15 = integer293;
+      rowSecondValue15 = integer292;
+      rowCard15 = symbol291;
+      player14 = symbol288;
+      speakerLastValue14 = integer286;
+      speakerThirdValue14 = integer285;
+      speakerImage14 = symbol284;
+      phraseLastValue14 = integer281;
+      phraseLabel14 = symbol280;
+      rowThirdValue14 = integer277;
+      rowSecondValue14 = integer276;
+      rowCard14 = symbol275;
+      player13 = symbol272;
+      speakerLastValue13 = integer270;
+      speakerThirdValue13 = integer269;
+      speakerImage13 = symbol268;
+      phraseLastValue13 = integer265;
+      phraseLabel13 = symbol264;
+      rowThirdValue13 = integer261;
+      rowSecondValue13 = integer260;
+      rowCard13 = symbol259;
+      player12 = symbol256;
+      speakerLastValue12 = integer254;
+      speakerThirdValue12 = integer253;
+      speakerImage12 = symbol252;
+      phraseLastValue12 = integer249;
+      phraseLabel12 = symbol248;
+      rowThirdValue12 = integer245;
+      rowSecondValue12 = integer244;
+      rowCard12 = symbol243;
+      player11 = symbol240;
+      speakerLastValue11 = integer238;
+      speakerThirdValue11 = integer237;
+      speakerImage11 = symbol236;
+      phraseLastValue11 = integer233;
+      phraseLabel11 = symbol232;
+      rowThirdValue11 = integer229;
+      rowSecondValue11 = integer228;
+      rowCard11 = symbol227;
+      player10 = symbol224;
+      speakerLastValue10 = integer222;
+      speakerThirdValue10 = integer221;
+      speakerImage10 = symbol220;
+      phraseLastValue10 = integer217;
+      phraseLabel10 = symbol216;
+      rowThirdValue10 = integer213;
+      rowSecondValue10 = integer212;
+      rowCard10 = symbol211;
+      colorValue = integer75;
+      colorProperty = symbol74;
+      textProperty = symbol73;
+      fontSizeValue = integer72;
+      fontSizeProperty = symbol71;
+      secondFlagProperty = symbol70;
+      firstFlagProperty = symbol69;
+      imageProperty = symbol61;
+      rowLastValue = integer56;
+      layoutProperty = symbol55;
+      thirdSizeProperty = symbol53;
+      secondSizeProperty = symbol51;
+      rowFirstValue = integer50;
+      firstSizeProperty = symbol49;
+      defaultType = symbol30;
+      sourcePropertySymbol = symbol328;
+      dataUriPropertySymbol = symbol323;
+      actionPropertySymbol = symbol322;
+      itemValueSymbol = symbol318;
+      sidebarActionSymbol = symbol317;
+      loadedFlagPropertySymbol = symbol310;
+      initialFlagPropertySymbol = symbol308;
+      adUnitIdPropertySymbol = symbol307;
+      whatAPleasureAudioSymbol = symbol304;
+      soWeFinallyMeetAudioSymbol = symbol288;
+      fancyMeetingYouHereAudioSymbol = symbol272;
+      niceToMeetYouAudioSymbol = symbol256;
+      heardSoMuchAboutYouAudioSymbol = symbol240;
+      heardSoMuchFeelIKnowYouAudioSymbol = symbol224;
+      beenWantingToMeetYouAudioSymbol = symbol208;
+      iAmHappyToMeetYouAudioSymbol = symbol192;
+      iAmGladToMeetYouAudioSymbol = symbol176;
+      howVeryNiceToMeetYouAudioSymbol = symbol160;
+      howNiceToMeetYouAudioSymbol = symbol144;
+      gladToMeetYouAudioSymbol = symbol128;
+      charmedAudioSymbol = symbol112;
+      apleasureAudioSymbol = symbol96;
+      textTypeSymbol = symbol34;
+      playMethodSymbol = symbol41;
+      sidebarComponentSymbol = symbol40;
+      booleanTypeSymbol = symbol32;
+      appPageStarterSymbol = symbol15;
+      developerPageStarterSymbol = symbol12;
+      adMobBanner1Symbol = symbol4;
+      itemHandlerProcedureSymbol = symbol3;
+      globalVarSymbol = symbol2;
+      messagePartSymbol = symbol1;
+      formNameSymbol = symbol0;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * Declares every global, screen property, component and event handler of this screen. When the
+   * REPL flag is set, each item takes effect at once against the current form and its result is
+   * written to the consumer. Otherwise the item is only queued in the lists that $define
+   * processes. The order of the component steps is the order in which components are created.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared here and set again by $define once run() has returned.
+    What_to_Say_After_Introduction = null;
+    this.form$Mnname$Mnsymbol = symbol0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL p$procedure is the one-argument menu procedure itself; queued, it is the thunk
+      // that $define applies once to obtain that procedure.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(symbol3, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol28, integer29, symbol30);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol31, Boolean.TRUE, symbol32);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol33, "American_English_Conversation_For_Beginners", symbol34);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol35, "portrait", symbol34);
+      runtime.setAndCoerceProperty$Ex(symbol0, symbol36, "What_to_Say_After_Introduction", symbol34);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol37, Boolean.FALSE, symbol32), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol38, What_to_Say_After_Introduction$BackPressed);
+    } else {
+      addToFormEnvironment(symbol38, What_to_Say_After_Introduction$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "What_to_Say_After_Introduction", "BackPressed");
+    } else {
+      addToEvents(symbol0, symbol39);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol45, What_to_Say_After_Introduction$Initialize);
+    } else {
+      addToFormEnvironment(symbol45, What_to_Say_After_Introduction$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "What_to_Say_After_Introduction", "Initialize");
+    } else {
+      addToEvents(symbol0, symbol46);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text47, symbol48, lambda$Fn6), $result);
+    } else {
+      addToComponents(symbol0, text57, symbol48, lambda$Fn7);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol48, text58, symbol59, lambda$Fn8), $result);
+    } else {
+      addToComponents(symbol48, text63, symbol59, lambda$Fn9);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol65, Button1$Click);
+    } else {
+      addToFormEnvironment(symbol65, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(symbol59, symbol66);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol48, text67, symbol68, lambda$Fn10), $result);
+    } else {
+      addToComponents(symbol48, text78, symbol68, lambda$Fn11);
+    }
+    // Vertical_Scroll_Arrange1 holds the phrase rows 2 to 15, each a label and a speaker button.
+    this.Vertical_Scroll_Arrange1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text79, symbol80, lambda$Fn12), $result);
+    } else {
+      addToComponents(symbol0, text81, symbol80, lambda$Fn13);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text82, symbol83, lambda$Fn14), $result);
+    } else {
+      addToComponents(symbol80, text86, symbol83, lambda$Fn15);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol83, text87, symbol88, lambda$Fn16), $result);
+    } else {
+      addToComponents(symbol83, text90, symbol88, lambda$Fn17);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol83, text91, symbol92, lambda$Fn18), $result);
+    } else {
+      addToComponents(symbol83, text95, symbol92, lambda$Fn19);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol97, Button2$Click);
+    } else {
+      addToFormEnvironment(symbol97, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(symbol92, symbol66);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text98, symbol99, lambda$Fn20), $result);
+    } else {
+      addToComponents(symbol80, text102, symbol99, lambda$Fn21);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol99, text103, symbol104, lambda$Fn22), $result);
+    } else {
+      addToComponents(symbol99, text106, symbol104, lambda$Fn23);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol99, text107, symbol108, lambda$Fn24), $result);
+    } else {
+      addToComponents(symbol99, text111, symbol108, lambda$Fn25);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol113, Button3$Click);
+    } else {
+      addToFormEnvironment(symbol113, Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
+    } else {
+      addToEvents(symbol108, symbol66);
+    }
+    this.Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text114, symbol115, lambda$Fn26), $result);
+    } else {
+      addToComponents(symbol80, text118, symbol115, lambda$Fn27);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol115, text119, symbol120, lambda$Fn28), $result);
+    } else {
+      addToComponents(symbol115, text122, symbol120, lambda$Fn29);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol115, text123, symbol124, lambda$Fn30), $result);
+    } else {
+      addToComponents(symbol115, text127, symbol124, lambda$Fn31);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol129, Button4$Click);
+    } else {
+      addToFormEnvironment(symbol129, Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(symbol124, symbol66);
+    }
+    this.Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text130, symbol131, lambda$Fn32), $result);
+    } else {
+      addToComponents(symbol80, text134, symbol131, lambda$Fn33);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol131, text135, symbol136, lambda$Fn34), $result);
+    } else {
+      addToComponents(symbol131, text138, symbol136, lambda$Fn35);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol131, text139, symbol140, lambda$Fn36), $result);
+    } else {
+      addToComponents(symbol131, text143, symbol140, lambda$Fn37);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol145, Button5$Click);
+    } else {
+      addToFormEnvironment(symbol145, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
+    } else {
+      addToEvents(symbol140, symbol66);
+    }
+    this.Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text146, symbol147, lambda$Fn38), $result);
+    } else {
+      addToComponents(symbol80, text150, symbol147, lambda$Fn39);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol147, text151, symbol152, lambda$Fn40), $result);
+    } else {
+      addToComponents(symbol147, text154, symbol152, lambda$Fn41);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol147, text155, symbol156, lambda$Fn42), $result);
+    } else {
+      addToComponents(symbol147, text159, symbol156, lambda$Fn43);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol161, Button6$Click);
+    } else {
+      addToFormEnvironment(symbol161, Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
+    } else {
+      addToEvents(symbol156, symbol66);
+    }
+    this.Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text162, symbol163, lambda$Fn44), $result);
+    } else {
+      addToComponents(symbol80, text166, symbol163, lambda$Fn45);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol163, text167, symbol168, lambda$Fn46), $result);
+    } else {
+      addToComponents(symbol163, text170, symbol168, lambda$Fn47);
+    }
+    this.Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol163, text171, symbol172, lambda$Fn48), $result);
+    } else {
+      addToComponents(symbol163, text175, symbol172, lambda$Fn49);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol177, Button7$Click);
+    } else {
+      addToFormEnvironment(symbol177, Button7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
+    } else {
+      addToEvents(symbol172, symbol66);
+    }
+    this.Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text178, symbol179, lambda$Fn50), $result);
+    } else {
+      addToComponents(symbol80, text182, symbol179, lambda$Fn51);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol179, text183, symbol184, lambda$Fn52), $result);
+    } else {
+      addToComponents(symbol179, text186, symbol184, lambda$Fn53);
+    }
+    this.Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol179, text187, symbol188, lambda$Fn54), $result);
+    } else {
+      addToComponents(symbol179, text191, symbol188, lambda$Fn55);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol193, Button8$Click);
+    } else {
+      addToFormEnvironment(symbol193, Button8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
+    } else {
+      addToEvents(symbol188, symbol66);
+    }
+    this.Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text194, symbol195, lambda$Fn56), $result);
+    } else {
+      addToComponents(symbol80, text198, symbol195, lambda$Fn57);
+    }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol195, text199, symbol200, lambda$Fn58), $result);
+    } else {
+      addToComponents(symbol195, text202, symbol200, lambda$Fn59);
+    }
+    this.Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol195, text203, symbol204, lambda$Fn60), $result);
+    } else {
+      addToComponents(symbol195, text207, symbol204, lambda$Fn61);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol209, Button9$Click);
+    } else {
+      addToFormEnvironment(symbol209, Button9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9", "Click");
+    } else {
+      addToEvents(symbol204, symbol66);
+    }
+    this.Horizontal_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text210, symbol211, lambda$Fn62), $result);
+    } else {
+      addToComponents(symbol80, text214, symbol211, lambda$Fn63);
+    }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol211, text215, symbol216, lambda$Fn64), $result);
+    } else {
+      addToComponents(symbol211, text218, symbol216, lambda$Fn65);
+    }
+    this.Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol211, text219, symbol220, lambda$Fn66), $result);
+    } else {
+      addToComponents(symbol211, text223, symbol220, lambda$Fn67);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol225, Button10$Click);
+    } else {
+      addToFormEnvironment(symbol225, Button10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10", "Click");
+    } else {
+      addToEvents(symbol220, symbol66);
+    }
+    this.Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text226, symbol227, lambda$Fn68), $result);
+    } else {
+      addToComponents(symbol80, text230, symbol227, lambda$Fn69);
+    }
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol227, text231, symbol232, lambda$Fn70), $result);
+    } else {
+      addToComponents(symbol227, text234, symbol232, lambda$Fn71);
+    }
+    this.Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol227, text235, symbol236, lambda$Fn72), $result);
+    } else {
+      addToComponents(symbol227, text239, symbol236, lambda$Fn73);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol241, Button11$Click);
+    } else {
+      addToFormEnvironment(symbol241, Button11$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11", "Click");
+    } else {
+      addToEvents(symbol236, symbol66);
+    }
+    this.Horizontal_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text242, symbol243, lambda$Fn74), $result);
+    } else {
+      addToComponents(symbol80, text246, symbol243, lambda$Fn75);
+    }
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol243, text247, symbol248, lambda$Fn76), $result);
+    } else {
+      addToComponents(symbol243, text250, symbol248, lambda$Fn77);
+    }
+    this.Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol243, text251, symbol252, lambda$Fn78), $result);
+    } else {
+      addToComponents(symbol243, text255, symbol252, lambda$Fn79);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol257, Button12$Click);
+    } else {
+      addToFormEnvironment(symbol257, Button12$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12", "Click");
+    } else {
+      addToEvents(symbol252, symbol66);
+    }
+    this.Horizontal_Arrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text258, symbol259, lambda$Fn80), $result);
+    } else {
+      addToComponents(symbol80, text262, symbol259, lambda$Fn81);
+    }
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol259, text263, symbol264, lambda$Fn82), $result);
+    } else {
+      addToComponents(symbol259, text266, symbol264, lambda$Fn83);
+    }
+    this.Button13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol259, text267, symbol268, lambda$Fn84), $result);
+    } else {
+      addToComponents(symbol259, text271, symbol268, lambda$Fn85);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol273, Button13$Click);
+    } else {
+      addToFormEnvironment(symbol273, Button13$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13", "Click");
+    } else {
+      addToEvents(symbol268, symbol66);
+    }
+    this.Horizontal_Arrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text274, symbol275, lambda$Fn86), $result);
+    } else {
+      addToComponents(symbol80, text278, symbol275, lambda$Fn87);
+    }
+    this.Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol275, text279, symbol280, lambda$Fn88), $result);
+    } else {
+      addToComponents(symbol275, text282, symbol280, lambda$Fn89);
+    }
+    this.Button14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol275, text283, symbol284, lambda$Fn90), $result);
+    } else {
+      addToComponents(symbol275, text287, symbol284, lambda$Fn91);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol289, Button14$Click);
+    } else {
+      addToFormEnvironment(symbol289, Button14$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14", "Click");
+    } else {
+      addToEvents(symbol284, symbol66);
+    }
+    this.Horizontal_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol80, text290, symbol291, lambda$Fn92), $result);
+    } else {
+      addToComponents(symbol80, text294, symbol291, lambda$Fn93);
+    }
+    this.Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol291, text295, symbol296, lambda$Fn94), $result);
+    } else {
+      addToComponents(symbol291, text298, symbol296, lambda$Fn95);
+    }
+    this.Button15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol291, text299, symbol300, lambda$Fn96), $result);
+    } else {
+      addToComponents(symbol291, text303, symbol300, lambda$Fn97);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol305, Button15$Click);
+    } else {
+      addToFormEnvironment(symbol305, Button15$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15", "Click");
+    } else {
+      addToEvents(symbol300, symbol66);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text306, symbol4, lambda$Fn98), $result);
+    } else {
+      addToComponents(symbol0, text309, symbol4, lambda$Fn99);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol311, AdMob_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(symbol311, AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+    } else {
+      addToEvents(symbol4, symbol312);
+    }
+    // Sharing1 and Sidebar1 have no properties to set, so Boolean.FALSE stands for their init thunk.
+    this.Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text313, symbol17, Boolean.FALSE), $result);
+    } else {
+      addToComponents(symbol0, text314, symbol17, Boolean.FALSE);
+    }
+    this.Sidebar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text315, symbol40, Boolean.FALSE), $result);
+    } else {
+      addToComponents(symbol0, text316, symbol40, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symbol319, Sidebar1$AfterSelecting);
+    } else {
+      addToFormEnvironment(symbol319, Sidebar1$AfterSelecting);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
+    } else {
+      addToEvents(symbol40, symbol320);
+    }
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text321, symbol12, lambda$Fn100), $result);
+    } else {
+      addToComponents(symbol0, text324, symbol12, lambda$Fn101);
+    }
+    this.Activity_Starter2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text325, symbol15, lambda$Fn102), $result);
+    } else {
+      addToComponents(symbol0, text326, symbol15, lambda$Fn103);
+    }
+    // Player j is started by the Click handler of Button j+1.
+    this.Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text327, symbol96, lambda$Fn104), $result);
+    } else {
+      addToComponents(symbol0, text329, symbol96, lambda$Fn105);
+    }
+    this.Player2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text330, symbol112, lambda$Fn106), $result);
+    } else {
+      addToComponents(symbol0, text331, symbol112, lambda$Fn107);
+    }
+    this.Player3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text332, symbol128, lambda$Fn108), $result);
+    } else {
+      addToComponents(symbol0, text333, symbol128, lambda$Fn109);
+    }
+    this.Player4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text334, symbol144, lambda$Fn110), $result);
+    } else {
+      addToComponents(symbol0, text335, symbol144, lambda$Fn111);
+    }
+    this.Player5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text336, symbol160, lambda$Fn112), $result);
+    } else {
+      addToComponents(symbol0, text337, symbol160, lambda$Fn113);
+    }
+    this.Player6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text338, symbol176, lambda$Fn114), $result);
+    } else {
+      addToComponents(symbol0, text339, symbol176, lambda$Fn115);
+    }
+    this.Player7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text340, symbol192, lambda$Fn116), $result);
+    } else {
+      addToComponents(symbol0, text341, symbol192, lambda$Fn117);
+    }
+    this.Player8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text342, symbol208, lambda$Fn118), $result);
+    } else {
+      addToComponents(symbol0, text343, symbol208, lambda$Fn119);
+    }
+    this.Player9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text344, symbol224, lambda$Fn120), $result);
+    } else {
+      addToComponents(symbol0, text345, symbol224, lambda$Fn121);
+    }
+    this.Player10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text346, symbol240, lambda$Fn122), $result);
+    } else {
+      addToComponents(symbol0, text347, symbol240, lambda$Fn123);
+    }
+    this.Player11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text348, symbol256, lambda$Fn124), $result);
+    } else {
+      addToComponents(symbol0, text349, symbol256, lambda$Fn125);
+    }
+    this.Player12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text350, symbol272, lambda$Fn126), $result);
+    } else {
+      addToComponents(symbol0, text351, symbol272, lambda$Fn127);
+    }
+    this.Player13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text352, symbol288, lambda$Fn128), $result);
+    } else {
+      addToComponents(symbol0, text353, symbol288, lambda$Fn129);
+    }
+    this.Player14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol0, text354, symbol304, lambda$Fn130), $result);
+    } else {
+      addToComponents(symbol0, text355, symbol304, lambda$Fn131);
+    }
+    runtime.initRuntime();
+  }
+
+  // Reacts to the menu item chosen in the navigation menu.
+  static Object handleMenuSelectionA(Object $x) throws Throwable {
+    // This call has no arguments and comes before any comparison, so it runs on every selection,
+    // including a value that matches none of the five labels.
+    runtime.callComponentMethod(formComponent, formMethod, LList.Empty, LList.Empty);
+    // A Package passed as $x is treated as an unbound menu variable: the runtime signals an
+    // "Unbound Variable" error naming menuItemVariable instead of comparing. Any other value, null
+    // included, goes to the yail equality check. Each of the five checks below evaluates this
+    // guard again.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCheckPositionA, "=") != Boolean.FALSE) {
+      // "Screen1" and "greetings" are screen names passed to open another screen, so each must
+      // match a screen of that exact name.
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenPositionA, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), conversationsCheckPositionA, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenPositionA, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), tryAppsCheckPositionA, "=") != Boolean.FALSE) {
+      // Both "Try other apps" and "Rate this app" call launchMethod with no arguments, each on its
+      // own component.
+      runtime.callComponentMethod(tryAppsComponent, launchMethod, LList.Empty, LList.Empty);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), rateCheckPositionA, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(rateComponent, launchMethod, LList.Empty, LList.Empty);
+    }
+    // Only the "Share" check decides the return value. It is the share call's result when $x
+    // equals "Share", otherwise Values.empty. The earlier branches never return.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCheckPositionA, "=") != Boolean.FALSE ? runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareArgTypesA) : Values.empty;
+  }
+
+  /**
+   * Returns the static field as it stands, which is null until menuHandler is assigned.
+   */
+  static Procedure getMenuHandler() {
+    return menuHandler;
+  }
+
+  // Reacts to the menu item chosen in the navigation menu.
+  static Object handleMenuSelectionB(Object $x) throws Throwable {
+    runtime.callComponentMethod(formComponent, formMethod, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCheckPositionB, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenPositionB, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), conversationsCheckPositionB, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenPositionB, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), tryAppsCheckPositionB, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(tryAppsComponent, launchMethod, LList.Empty, LList.Empty);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), rateCheckPositionB, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(rateComponent, launchMethod, LList.Empty, LList.Empty);
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCheckPositionB, "=") != Boolean.FALSE ? runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareArgTypesB) : Values.empty;
+  }
+
+  /**
+   * The screen name set here matches the class name, and the app name matches the package segment.
+   * The value returned is the result of the last property set.
+   */
+  static Object configureScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenIntProp, screenIntValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenFlagProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "American_English_Conversation_For_Beginners", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, orientationProp, "portrait", textType);
+    // Must match the screen's own name. Other screens open this one by name through open another
+    // screen.
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenNameProp, "What_to_Say_After_Introduction", textType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, screenFlag2Prop, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Closes only this screen. setThisForm comes first so the close applies to this form.
+   */
+  public Object What_to_Say_After_Introduction$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Fills the menu once when the screen starts. Button1$Click then opens the same listComponent.
+   */
+  public Object What_to_Say_After_Introduction$Initialize() throws Throwable {
+    // Makes this form the current one before any component call, so the menu set up below belongs
+    // to this screen.
+    runtime.setThisForm();
+    final SimpleSymbol component = listComponent;
+    final SimpleSymbol method = showMethod;
+    final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    final Pair items = LList.list1("Home");
+    // chain4 appends the four labels after "Home" in place and its result is discarded. items now
+    // holds five entries, with "Home" first.
+    LList.chain4(items, "Conversations", "Try other apps", "Rate this app", "Share");
+    final Object itemList = runtime.callYailPrimitive(makeList, items, itemsListPosition, "make a list");
+    final ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    final Pair icons = LList.list1("home");
+    // Icons are matched to items by index: "Home" with "home", "Conversations" with "volume_up",
+    // through "Share" with "share". Both lists have five entries. Adding, removing or reordering
+    // an item needs the same change to the icon at that index.
+    LList.chain4(icons, "volume_up", "work", "favorite", "share");
+    // The three arguments are the item list, the icon list and the image file name, in that order,
+    // described by menuArgTypes.
+    return runtime.callComponentMethod(component, method,
+        LList.list3(itemList,
+          runtime.callYailPrimitive(makeIconList, icons, iconsListPosition, "make a list"), "conversation.jpg"), menuArgTypes);
+  }
+
+  /**
+   * Sets the same four values as configureLayoutB, so a change made in only one of them leaves the
+   * two out of step.
+   */
+  static Object configureLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, secondProp, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, thirdProp, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, fourthProp, fourthValue, numberType);
+  }
+
+  static Object configureLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, secondProp, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, thirdProp, thirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, fourthProp, fourthValue, numberType);
+  }
+
+  /**
+   * Same three properties as configureMenuButtonA. The image file name must match an asset of that
+   * name.
+   */
+  static Object configureMenuButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuButton, thirdProp, menuThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButton, imageProp, "menubutton.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, fourthProp, menuFourthValue, numberType);
+  }
+
+  static Object configureMenuButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuButton, thirdProp, menuThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButton, imageProp, "menubutton.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, fourthProp, menuFourthValue, numberType);
+  }
+
+  /**
+   * Opens the picker on listComponent, whose items and icons were set in Initialize. It has no
+   * effect on those lists.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(listComponent, pickerMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Identical to configureTitleB. The title text also names the screen, so keep the two in step
+   * with screenNameProp.
+   */
+  static Object configureTitleA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "What to Say After Introduction", textType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, marginProp, marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, paddingProp, paddingValue, numberType);
+  }
+
+  static Object configureTitleB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "What to Say After Introduction", textType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, marginProp, marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, paddingProp, paddingValue, numberType);
+  }
+
+  /**
+   * Uses fourthValue for both thirdProp and fourthProp, so both properties of the spacer get the
+   * same number.
+   */
+  static Object configureSpacerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacerComponent, thirdProp, fourthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, fourthProp, fourthValue, numberType);
+  }
+
+  static Object configureSpacerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacerComponent, thirdProp, fourthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, fourthProp, fourthValue, numberType);
+  }
+
+  /**
+   * Shares firstValue and fourthValue with layoutComponent but has its own second and third
+   * values.
+   */
+  static Object configureDetailA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(detailComponent, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(detailComponent, secondProp, detailSecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(detailComponent, thirdProp, detailThirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(detailComponent, fourthProp, fourthValue, numberType);
+  }
+
+  static Object configureDetailB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(detailComponent, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(detailComponent, secondProp, detailSecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(detailComponent, thirdProp, detailThirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(detailComponent, fourthProp, fourthValue, numberType);
+  }
+
+  /**
+   * Ends with fourthProp set to thanksFourthValue, where the title label ends with paddingProp.
+   * Keep this order if the two label setups are merged.
+   */
+  static Object configureThanksA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thanksLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, textProp, "A pleasure", textType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, marginProp, marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thanksLabel, fourthProp, thanksFourthValue, numberType);
+  }
+
+  static Object configureThanksB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thanksLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, textProp, "A pleasure", textType);
+    runtime.setAndCoerceProperty$Ex(thanksLabel, marginProp, marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(thanksLabel, fourthProp, thanksFourthValue, numberType);
+  }
+
+  /**
+   * Same image file as configureSpeakerThirdA. Only the numeric values differ, each pair held in
+   * its own constants.
+   */
+  static Object configureSpeakerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerButton, thirdProp, speakerThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(speakerButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton, fourthProp, speakerFourthValue, numberType);
+  }
+
+  static Object configureSpeakerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerButton, thirdProp, speakerThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(speakerButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton, fourthProp, speakerFourthValue, numberType);
+  }
+
+  /**
+   * Calls showMethod on button2Component with no arguments, the same method name Initialize uses
+   * on listComponent.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(button2Component, showMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Follows the same property order as configureLayoutA, with the second and third values taken
+   * from the button2 constants.
+   */
+  static Object configureButton2LayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Layout, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Layout, secondProp, button2SecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Layout, thirdProp, button2ThirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Layout, fourthProp, fourthValue, numberType);
+  }
+
+  static Object configureButton2LayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Layout, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Layout, secondProp, button2SecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Layout, thirdProp, button2ThirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Layout, fourthProp, fourthValue, numberType);
+  }
+
+  /**
+   * Matches the thanks label except for the text and the fourth value, charmedFourthValue.
+   */
+  static Object configureCharmedA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(charmedLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, textProp, "Charmed", textType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, marginProp, marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(charmedLabel, fourthProp, charmedFourthValue, numberType);
+  }
+
+  static Object configureCharmedB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(charmedLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, textProp, "Charmed", textType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, marginProp, marginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(charmedLabel, fourthProp, charmedFourthValue, numberType);
+  }
+
+  static Object configureSpeakerThirdA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerButton2, thirdProp, speakerButton2ThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(speakerButton2, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton2, fourthProp, speakerButton2FourthValue, numberType);
+  }
+
+  static Object configureSpeakerThirdB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerButton2, thirdProp, speakerButton2ThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(speakerButton2, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton2, fourthProp, speakerButton2FourthValue, numberType);
+  }
+
+  /**
+   * Same pattern as Button2$Click, but on button3Component.
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(button3Component, showMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Its second copy is setRow4ArrangementProperties below; a change is needed in both.
+   */
+  static Object configureButton3Layout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Layout, firstProp, firstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Layout, secondProp, button3SecondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Layout, thirdProp, button3ThirdValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Layout, fourthProp, fourthValue, numberType);
+  }
+
+  /**
+   * Sets width, height, gravity and column for the row 4 arrangement, in that order. The return
+   * value is the result of the final Column assignment. Every property set can throw, hence the
+   * throws clause.
+   */
+  static Object setRow4ArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row4Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Arrangement, Height, row4ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Arrangement, Gravity, row4ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row4Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Makes the row 4 label visible and enabled, then sets its font size, text, alignment and
+   * column. Only the text and column are specific to this row. The rest comes from the shared
+   * constants.
+   */
+  static Object setRow4LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row4Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, Text, "Glad to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row4Label, Column, row4LabelColumn, numberType);
+  }
+
+  /**
+   * Writes the same six properties with the same values as setRow4LabelProperties. Edit the two
+   * together, or the label's final state will depend on which of them runs last.
+   */
+  static Object setRow4LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row4Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, Text, "Glad to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row4Label, Column, row4LabelColumn, numberType);
+  }
+
+  /**
+   * Places the row 4 image by gravity and column and gives it its picture. The result of the
+   * Column assignment is returned.
+   */
+  static Object setRow4ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row4Image, Gravity, row4ImageGravity, numberType);
+    // The file name must match an asset bundled with the app. Every row from 4 to 9 uses the
+    // same file, so all six images look alike.
+    runtime.setAndCoerceProperty$Ex(Row4Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row4Image, Column, row4ImageColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow4ImageProperties value for value. Keep the pair in step for the same reason as
+   * the label pair.
+   */
+  static Object setRow4ImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row4Image, Gravity, row4ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row4Image, Column, row4ImageColumn, numberType);
+  }
+
+  /**
+   * Makes this screen the current form before anything else, so Row4Player, the component Player3,
+   * is looked up among this screen's components. Its Start method is then called with no arguments.
+   * The two empty lists are the argument values and their types, and they must stay the same length.
+   * Whatever Start returns is passed back as the handler's result.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Row4Player, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same steps as setRow4ArrangementProperties, using the row 5 height and gravity.
+   */
+  static Object setRow5ArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Height, row5ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Gravity, row5ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow5ArrangementProperties. A change made to only one of the two leaves the row's
+   * final width, height, gravity or column depending on call order.
+   */
+  static Object setRow5ArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Height, row5ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Gravity, row5ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Same steps as setRow4LabelProperties, with the row 5 text and column.
+   */
+  static Object setRow5LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row5Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, Text, "How nice to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Label, Column, row5LabelColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow5LabelProperties, including the text. Edit both or neither.
+   */
+  static Object setRow5LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row5Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, Text, "How nice to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Label, Column, row5LabelColumn, numberType);
+  }
+
+  static Object setRow5ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row5Image, Gravity, row5ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row5Image, Column, row5ImageColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow5ImageProperties. Edit both or neither.
+   */
+  static Object setRow5ImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row5Image, Gravity, row5ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row5Image, Column, row5ImageColumn, numberType);
+  }
+
+  /**
+   * Same as Button4$Click, but plays Row5Player. setThisForm must still come first.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Row5Player, playMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setRow6ArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Height, row6ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Gravity, row6ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow6ArrangementProperties. Edit both or neither.
+   */
+  static Object setRow6ArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Height, row6ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Gravity, row6ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Arrangement, Column, defaultColumn, numberType);
+  }
+
+  static Object setRow6LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row6Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, Text, "How very nice to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Label, Column, row6LabelColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow6LabelProperties, including the text. Edit both or neither.
+   */
+  static Object setRow6LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row6Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, Text, "How very nice to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Label, Column, row6LabelColumn, numberType);
+  }
+
+  static Object setRow6ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row6Image, Gravity, row6ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row6Image, Column, row6ImageColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow6ImageProperties. Edit both or neither.
+   */
+  static Object setRow6ImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row6Image, Gravity, row6ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row6Image, Column, row6ImageColumn, numberType);
+  }
+
+  /**
+   * Same as Button4$Click, but plays Row6Player. setThisForm must still come first.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Row6Player, playMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setRow7ArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Height, row7ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Gravity, row7ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow7ArrangementProperties. Edit both or neither.
+   */
+  static Object setRow7ArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Height, row7ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Gravity, row7ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Arrangement, Column, defaultColumn, numberType);
+  }
+
+  static Object setRow7LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row7Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, Text, "I am glad to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Label, Column, row7LabelColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow7LabelProperties, including the text. Edit both or neither.
+   */
+  static Object setRow7LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row7Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, Text, "I am glad to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Label, Column, row7LabelColumn, numberType);
+  }
+
+  static Object setRow7ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row7Image, Gravity, row7ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row7Image, Column, row7ImageColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow7ImageProperties. Edit both or neither.
+   */
+  static Object setRow7ImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row7Image, Gravity, row7ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row7Image, Column, row7ImageColumn, numberType);
+  }
+
+  /**
+   * Same as Button4$Click, but plays Row7Player. setThisForm must still come first.
+   */
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Row7Player, playMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setRow8ArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Height, row8ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Gravity, row8ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow8ArrangementProperties. Edit both or neither.
+   */
+  static Object setRow8ArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Height, row8ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Gravity, row8ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Arrangement, Column, defaultColumn, numberType);
+  }
+
+  static Object setRow8LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row8Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, Text, "I am happy to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Label, Column, row8LabelColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow8LabelProperties, including the text. Edit both or neither.
+   */
+  static Object setRow8LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row8Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, Text, "I am happy to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Label, Column, row8LabelColumn, numberType);
+  }
+
+  static Object setRow8ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row8Image, Gravity, row8ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row8Image, Column, row8ImageColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow8ImageProperties. Edit both or neither.
+   */
+  static Object setRow8ImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row8Image, Gravity, row8ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row8Image, Column, row8ImageColumn, numberType);
+  }
+
+  /**
+   * Same as Button4$Click, but plays Row8Player. setThisForm must still come first.
+   */
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Row8Player, playMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setRow9ArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Height, row9ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Gravity, row9ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Arrangement, Column, defaultColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow9ArrangementProperties. Edit both or neither.
+   */
+  static Object setRow9ArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Height, row9ArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Gravity, row9ArrangementGravity, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Arrangement, Column, defaultColumn, numberType);
+  }
+
+  static Object setRow9LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row9Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, Text, "I have been waiting to meet you for sometime", textType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Label, Column, row9LabelColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow9LabelProperties, including the text. Edit both or neither.
+   */
+  static Object setRow9LabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row9Label, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, FontSize, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, Text, "I have been waiting to meet you for sometime", textType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, TextAlignment, labelAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Label, Column, row9LabelColumn, numberType);
+  }
+
+  static Object setRow9ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row9Image, Gravity, row9ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row9Image, Column, row9ImageColumn, numberType);
+  }
+
+  /**
+   * Mirrors setRow9ImageProperties. Edit both or neither.
+   */
+  static Object setRow9ImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Row9Image, Gravity, row9ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Image, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row9Image, Column, row9ImageColumn, numberType);
+  }
+
+  /**
+   * Same as Button4$Click, but plays Row9Player. setThisForm must still come first.
+   */
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Row9Player, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets the four properties of row card 10 in order. Any set can throw, and a throw skips the
+   * sets after it. A failure on the third size leaves the first two applied and the layout value
+   * unset. The method returns the result of the last set, the layout.
+   */
+  static Object rowSetup10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard10, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard10, secondSizeProperty, rowSecondValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard10, thirdSizeProperty, rowThirdValue10, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard10, layoutProperty, rowLastValue, defaultType);
+  }
+
+  /**
+   * Sets exactly the same properties as rowSetup10, with the same values and in the same order.
+   * Running either one, or both, leaves row card 10 in the same state. That holds only while the
+   * two are edited together.
+   */
+  static Object rowSetup10Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard10, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard10, secondSizeProperty, rowSecondValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard10, thirdSizeProperty, rowThirdValue10, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard10, layoutProperty, rowLastValue, defaultType);
+  }
+
+  /**
+   * Configures phrase label 10. It turns both flags on, then sets the shared font size, its phrase
+   * text, the shared color and finally its own layout value.
+   */
+  static Object phraseSetup10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontSizeProperty, fontSizeValue, defaultType);
+    // This phrase is a literal here and again in phraseSetup10Copy. Both copies must change
+    // together, or the label's text depends on which setup ran last.
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, textProperty, "I have heard so much about you I feel I know you already", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel10, layoutProperty, phraseLastValue10, defaultType);
+  }
+
+  /**
+   * Same sets as phraseSetup10, in the same order and with the same values.
+   */
+  static Object phraseSetup10Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, textProperty, "I have heard so much about you I feel I know you already", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel10, layoutProperty, phraseLastValue10, defaultType);
+  }
+
+  /**
+   * Configures speaker image 10: its own third size, the icon asset, then its own layout value.
+   */
+  static Object speakerSetup10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage10, thirdSizeProperty, speakerThirdValue10, defaultType);
+    // Every speaker image uses this same asset file name, in both setup variants. Renaming the
+    // asset means changing all twelve literals.
+    runtime.setAndCoerceProperty$Ex(speakerImage10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage10, layoutProperty, speakerLastValue10, defaultType);
+  }
+
+  /**
+   * Same sets as speakerSetup10, so running both has the effect of running one.
+   */
+  static Object speakerSetup10Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage10, thirdSizeProperty, speakerThirdValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage10, layoutProperty, speakerLastValue10, defaultType);
+  }
+
+  /**
+   * Click handler for button 10. It plays the player10 component.
+   */
+  public Object Button10$Click() throws Throwable {
+    // The component is looked up by symbol, so this form is made current before the call.
+    runtime.setThisForm();
+    // The two empty lists pass the play method no arguments and no argument types. The result of
+    // the play call is returned unchanged.
+    return runtime.callComponentMethod(player10, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern as rowSetup10, with only the second and third size values taken from row 11.
+   */
+  static Object rowSetup11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard11, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard11, secondSizeProperty, rowSecondValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard11, thirdSizeProperty, rowThirdValue11, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard11, layoutProperty, rowLastValue, defaultType);
+  }
+
+  static Object rowSetup11Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard11, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard11, secondSizeProperty, rowSecondValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard11, thirdSizeProperty, rowThirdValue11, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard11, layoutProperty, rowLastValue, defaultType);
+  }
+
+  /**
+   * Same pattern as phraseSetup10. Only the text and the layout value are specific to label 11.
+   */
+  static Object phraseSetup11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontSizeProperty, fontSizeValue, defaultType);
+    // A shorter form of the phrase on label 10. The two labels are independent, so editing one
+    // does not change the other.
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, textProperty, "I have heard so much about you", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel11, layoutProperty, phraseLastValue11, defaultType);
+  }
+
+  static Object phraseSetup11Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, textProperty, "I have heard so much about you", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel11, layoutProperty, phraseLastValue11, defaultType);
+  }
+
+  /**
+   * Same pattern as speakerSetup10, using the row 11 size and layout values.
+   */
+  static Object speakerSetup11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage11, thirdSizeProperty, speakerThirdValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage11, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage11, layoutProperty, speakerLastValue11, defaultType);
+  }
+
+  static Object speakerSetup11Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage11, thirdSizeProperty, speakerThirdValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage11, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage11, layoutProperty, speakerLastValue11, defaultType);
+  }
+
+  /**
+   * Same as Button10$Click, for player11.
+   */
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(player11, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row card 12: shared first size and layout value, row 12 second and third sizes.
+   */
+  static Object rowSetup12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard12, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard12, secondSizeProperty, rowSecondValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard12, thirdSizeProperty, rowThirdValue12, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard12, layoutProperty, rowLastValue, defaultType);
+  }
+
+  static Object rowSetup12Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard12, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard12, secondSizeProperty, rowSecondValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard12, thirdSizeProperty, rowThirdValue12, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard12, layoutProperty, rowLastValue, defaultType);
+  }
+
+  /**
+   * Phrase label 12 follows the label 10 pattern, with its own text and layout value.
+   */
+  static Object phraseSetup12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, textProperty, "Nice meeting you", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel12, layoutProperty, phraseLastValue12, defaultType);
+  }
+
+  static Object phraseSetup12Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, textProperty, "Nice meeting you", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel12, layoutProperty, phraseLastValue12, defaultType);
+  }
+
+  static Object speakerSetup12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage12, thirdSizeProperty, speakerThirdValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage12, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage12, layoutProperty, speakerLastValue12, defaultType);
+  }
+
+  static Object speakerSetup12Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage12, thirdSizeProperty, speakerThirdValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage12, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage12, layoutProperty, speakerLastValue12, defaultType);
+  }
+
+  /**
+   * Same as Button10$Click, for player12.
+   */
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(player12, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row card 13: shared first size and layout value, row 13 second and third sizes.
+   */
+  static Object rowSetup13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard13, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard13, secondSizeProperty, rowSecondValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard13, thirdSizeProperty, rowThirdValue13, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard13, layoutProperty, rowLastValue, defaultType);
+  }
+
+  static Object rowSetup13Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard13, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard13, secondSizeProperty, rowSecondValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard13, thirdSizeProperty, rowThirdValue13, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard13, layoutProperty, rowLastValue, defaultType);
+  }
+
+  /**
+   * Phrase label 13 follows the label 10 pattern, with its own text and layout value.
+   */
+  static Object phraseSetup13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, textProperty, "Fancy meeting you here", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel13, layoutProperty, phraseLastValue13, defaultType);
+  }
+
+  static Object phraseSetup13Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, textProperty, "Fancy meeting you here", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel13, layoutProperty, phraseLastValue13, defaultType);
+  }
+
+  static Object speakerSetup13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage13, thirdSizeProperty, speakerThirdValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage13, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage13, layoutProperty, speakerLastValue13, defaultType);
+  }
+
+  static Object speakerSetup13Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage13, thirdSizeProperty, speakerThirdValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage13, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage13, layoutProperty, speakerLastValue13, defaultType);
+  }
+
+  /**
+   * Same as Button10$Click, for player13.
+   */
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(player13, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row card 14: shared first size and layout value, row 14 second and third sizes.
+   */
+  static Object rowSetup14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard14, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard14, secondSizeProperty, rowSecondValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard14, thirdSizeProperty, rowThirdValue14, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard14, layoutProperty, rowLastValue, defaultType);
+  }
+
+  static Object rowSetup14Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard14, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard14, secondSizeProperty, rowSecondValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard14, thirdSizeProperty, rowThirdValue14, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard14, layoutProperty, rowLastValue, defaultType);
+  }
+
+  static Object phraseSetup14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontSizeProperty, fontSizeValue, defaultType);
+    // The hyphens are part of the displayed text and are set as is.
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, textProperty, "So we finally meet face-to-face", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel14, layoutProperty, phraseLastValue14, defaultType);
+  }
+
+  static Object phraseSetup14Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, textProperty, "So we finally meet face-to-face", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel14, layoutProperty, phraseLastValue14, defaultType);
+  }
+
+  static Object speakerSetup14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage14, thirdSizeProperty, speakerThirdValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage14, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage14, layoutProperty, speakerLastValue14, defaultType);
+  }
+
+  static Object speakerSetup14Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage14, thirdSizeProperty, speakerThirdValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage14, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage14, layoutProperty, speakerLastValue14, defaultType);
+  }
+
+  /**
+   * Same as Button10$Click, for player14.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(player14, playMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row card 15: shared first size and layout value, row 15 second and third sizes.
+   */
+  static Object rowSetup15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard15, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard15, secondSizeProperty, rowSecondValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard15, thirdSizeProperty, rowThirdValue15, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard15, layoutProperty, rowLastValue, defaultType);
+  }
+
+  static Object rowSetup15Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowCard15, firstSizeProperty, rowFirstValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard15, secondSizeProperty, rowSecondValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard15, thirdSizeProperty, rowThirdValue15, defaultType);
+    return runtime.setAndCoerceProperty$Ex(rowCard15, layoutProperty, rowLastValue, defaultType);
+  }
+
+  /**
+   * Phrase label 15 follows the label 10 pattern. Only the text literal and the layout value
+   * differ.
+   */
+  static Object phraseSetup15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, textProperty, "What a pleasure to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel15, layoutProperty, phraseLastValue15, defaultType);
+  }
+
+  static Object phraseSetup15Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, firstFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, secondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, textProperty, "What a pleasure to meet you", textType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, colorProperty, colorValue, defaultType);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel15, layoutProperty, phraseLastValue15, defaultType);
+  }
+
+  /**
+   * Speaker image 15 follows the speaker 10 pattern, using the row 15 size and layout values.
+   */
+  static Object speakerSetup15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage15, thirdSizeProperty, speakerThirdValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage15, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage15, layoutProperty, speakerLastValue15, defaultType);
+  }
+
+  static Object speakerSetup15Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(speakerImage15, thirdSizeProperty, speakerThirdValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerImage15, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerImage15, layoutProperty, speakerLastValue15, defaultType);
+  }
+
+  public Object Button15$Click() throws Throwable {
+    // The current form is set before the component call, so the call resolves against this
+    // form.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(whatAPleasureAudioSymbol, playMethodSymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This sets the same two properties, to the same values, as initAdMobBanner1.
+   */
+  static Object initAdMobBanner1Deferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdPropertySymbol,
+        "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, initialFlagPropertySymbol, Boolean.FALSE,
+        booleanTypeSymbol);
+  }
+
+  static Object initAdMobBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdPropertySymbol,
+        "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, initialFlagPropertySymbol, Boolean.FALSE,
+        booleanTypeSymbol);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // The loaded flag is set only here, when the banner reports that an ad has loaded.
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, loadedFlagPropertySymbol, Boolean.TRUE,
+        booleanTypeSymbol);
+  }
+
+  public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
+    // The item position is sanitized but not used; only the item value is passed on.
+    runtime.sanitizeComponentData($itemPosition);
+    Object itemValue = runtime.sanitizeComponentData($itemValue);
+    runtime.setThisForm();
+    // The sidebar method is called before the handler runs, on every selection.
+    runtime.callComponentMethod(sidebarComponentSymbol, sidebarActionSymbol, LList.Empty, LList.Empty);
+    // An unbound lexical variable is represented by a Package instance
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemHandlerProcedureSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        itemValue instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"),
+        "Unbound Variable")
+        : itemValue);
+  }
+
+  static Object initDeveloperPageStarter() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(developerPageStarterSymbol, actionPropertySymbol,
+        "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(developerPageStarterSymbol, dataUriPropertySymbol,
+        "https://play.google.com/store/apps/developer?id=Example+Developer", textTypeSymbol);
+  }
+
+  /**
+   * This sets the same action and data URI as initDeveloperPageStarter.
+   */
+  static Object initDeveloperPageStarterDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(developerPageStarterSymbol, actionPropertySymbol,
+        "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(developerPageStarterSymbol, dataUriPropertySymbol,
+        "https://play.google.com/store/apps/developer?id=Example+Developer", textTypeSymbol);
+  }
+
+  static Object initAppPageStarter() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(appPageStarterSymbol, actionPropertySymbol, "android.intent.action.VIEW",
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(appPageStarterSymbol, dataUriPropertySymbol,
+        "https://play.google.com/store/apps/details?id=com.example.American_English_Conversation",
+        textTypeSymbol);
+  }
+
+  /**
+   * This sets the same action and data URI as initAppPageStarter.
+   */
+  static Object initAppPageStarterDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(appPageStarterSymbol, actionPropertySymbol, "android.intent.action.VIEW",
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(appPageStarterSymbol, dataUriPropertySymbol,
+        "https://play.google.com/store/apps/details?id=com.example.American_English_Conversation",
+        textTypeSymbol);
+  }
+
+  static Object initApleasureSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(apleasureAudioSymbol, sourcePropertySymbol, "apleasure.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initApleasureSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(apleasureAudioSymbol, sourcePropertySymbol, "apleasure.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initCharmedSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(charmedAudioSymbol, sourcePropertySymbol, "charmed.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initCharmedSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(charmedAudioSymbol, sourcePropertySymbol, "charmed.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initGladToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(gladToMeetYouAudioSymbol, sourcePropertySymbol, "gladtomeetyou.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initGladToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(gladToMeetYouAudioSymbol, sourcePropertySymbol, "gladtomeetyou.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initHowNiceToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(howNiceToMeetYouAudioSymbol, sourcePropertySymbol,
+        "hownicetomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initHowNiceToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(howNiceToMeetYouAudioSymbol, sourcePropertySymbol,
+        "hownicetomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initHowVeryNiceToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(howVeryNiceToMeetYouAudioSymbol, sourcePropertySymbol,
+        "howverynicetomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initHowVeryNiceToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(howVeryNiceToMeetYouAudioSymbol, sourcePropertySymbol,
+        "howverynicetomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initIAmGladToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(iAmGladToMeetYouAudioSymbol, sourcePropertySymbol,
+        "Iamglaidtomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initIAmGladToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(iAmGladToMeetYouAudioSymbol, sourcePropertySymbol,
+        "Iamglaidtomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initIAmHappyToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(iAmHappyToMeetYouAudioSymbol, sourcePropertySymbol,
+        "Iamhappytomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initIAmHappyToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(iAmHappyToMeetYouAudioSymbol, sourcePropertySymbol,
+        "Iamhappytomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initBeenWantingToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(beenWantingToMeetYouAudioSymbol, sourcePropertySymbol,
+        "IHAVEbeenwantingtomeetyouforsometime.mp3", textTypeSymbol);
+  }
+
+  static Object initBeenWantingToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(beenWantingToMeetYouAudioSymbol, sourcePropertySymbol,
+        "IHAVEbeenwantingtomeetyouforsometime.mp3", textTypeSymbol);
+  }
+
+  static Object initHeardSoMuchFeelIKnowYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(heardSoMuchFeelIKnowYouAudioSymbol, sourcePropertySymbol,
+        "IHAVEheardsomuchaboutyoufeelIknowyoualready.mp3", textTypeSymbol);
+  }
+
+  static Object initHeardSoMuchFeelIKnowYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(heardSoMuchFeelIKnowYouAudioSymbol, sourcePropertySymbol,
+        "IHAVEheardsomuchaboutyoufeelIknowyoualready.mp3", textTypeSymbol);
+  }
+
+  static Object initHeardSoMuchAboutYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(heardSoMuchAboutYouAudioSymbol, sourcePropertySymbol,
+        "IHAVEheardsomuchaboutyou.mp3", textTypeSymbol);
+  }
+
+  static Object initHeardSoMuchAboutYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(heardSoMuchAboutYouAudioSymbol, sourcePropertySymbol,
+        "IHAVEheardsomuchaboutyou.mp3", textTypeSymbol);
+  }
+
+  static Object initNiceToMeetYouSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(niceToMeetYouAudioSymbol, sourcePropertySymbol, "nicetomeetyou.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initNiceToMeetYouSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(niceToMeetYouAudioSymbol, sourcePropertySymbol, "nicetomeetyou.mp3",
+        textTypeSymbol);
+  }
+
+  static Object initFancyMeetingYouHereSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fancyMeetingYouHereAudioSymbol, sourcePropertySymbol,
+        "fancymeetingyouhere.mp3", textTypeSymbol);
+  }
+
+  static Object initFancyMeetingYouHereSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fancyMeetingYouHereAudioSymbol, sourcePropertySymbol,
+        "fancymeetingyouhere.mp3", textTypeSymbol);
+  }
+
+  static Object initSoWeFinallyMeetSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(soWeFinallyMeetAudioSymbol, sourcePropertySymbol,
+        "sowefinallymeetfacetoface.mp3", textTypeSymbol);
+  }
+
+  static Object initSoWeFinallyMeetSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(soWeFinallyMeetAudioSymbol, sourcePropertySymbol,
+        "sowefinallymeetfacetoface.mp3", textTypeSymbol);
+  }
+
+  static Object initWhatAPleasureSource() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(whatAPleasureAudioSymbol, sourcePropertySymbol,
+        "whatapleasuretomeetyou.mp3", textTypeSymbol);
+  }
+
+  static Object initWhatAPleasureSourceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(whatAPleasureAudioSymbol, sourcePropertySymbol,
+        "whatapleasuretomeetyou.mp3", textTypeSymbol);
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode is set before super.onCreate, so it is already in effect while the base
+    // form is created.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  /**
+   * Log messages are discarded, but callers still build the formatted string before calling
+   * this.
+   */
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // Looks the name up only when the form environment exists
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    // A missing environment leaves i at 1 and a present one at 0, so after the increment the
+    // values are 2 and 1. The low bit is therefore set only when the environment exists; for
+    // example, null gives 2 & 1 = 0.
+    i++;
+    boolean hasEnvironment = (i & 1) != 0;
+    // The default value is returned both when there is no environment and when the name is
+    // unbound there, so callers cannot tell those two cases apart.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike lookupInFormEnvironment, this reads the environment without a null check, so the
+    // form environment must already be set before any event reaches dispatchEvent.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Each entry is a (component-name . event-name) pair, and the newest entry is at the head.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    // The descriptor layout is (container type name init-thunk), which $define reads with car,
+    // cadr, caddr and cadddr.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Each entry is (symbol thunk); the thunk is only evaluated in $define.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Thunks are prepended here; $define reverses the list to run them in insertion order.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is sent as a null message instead of the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message is read by calling the exception's message part through the Scheme
+      // runtime.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartSymbol));
+      // Only a YailRuntimeError carries its own error type; any other exception is shown as
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // This is a reference comparison, so an event from a different object registered under
+      // the same name is reported as not handled, and its handler is not run.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm;
+          if (this == componentObject) {
+            isForm = true;
+          } else {
+            isForm = false;
+          }
+          // A failing PermissionNeeded handler of the form itself is reported as an error
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          // A handler that throws counts as not handled, even after the error has been
+          // reported.
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      // A name that is no longer bound in the form environment has its delegation removed,
+      // so later events of that kind are no longer routed to this form.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The handler is found under the full event name built from the component and event names;
+    // a null name is passed on as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // Errors from run() are reported but do not stop setup, so events and components
+        // are still registered after a failing run().
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      What_to_Say_After_Introduction = this;
+      // The form registers itself under its own name, so components whose container is the
+      // form can find it through lookupInFormEnvironment.
+      addToFormEnvironment(formNameSymbol, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      // Events are read newest first because addToEvents prepends. A list that does not end
+      // in LList.Empty raises WrongType.
+      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        try {
+          pair = (Pair) rest;
+          rest = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText,
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // This entry is appended last, so after the reverse below its thunk is evaluated
+        // after every global added earlier.
+        addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+        // Entries were prepended by cons, so reversing restores the order in which they
+        // were added. With adds A then B, the list holds (B A) and this loop evaluates A
+        // first.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+            rest = varPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        // The after-creation thunks are forced in the order they were added, and all of
+        // them run before any component is created.
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // The reversed list is reused by the three passes below, so all three walk the
+        // components in the order they were added.
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        // Create every component inside its container
+        Pair createPair;
+        // Every component is created before any property initializer runs, so an
+        // initializer can refer to any component on the form.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair) rest;
+            rest = createPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            // The container name must be a Symbol, and its component must already be
+            // in the form environment. A container therefore has to be added before
+            // the components it holds.
+            symbol = (Symbol) containerName;
+            containerName = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The new object is stored in the form field named after the component, and
+          // the third pass reads that same field back.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) component$Mnname;
+            component$Mnname = nameSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(nameSymbol, component$Mnobject);
+        }
+        // Run the property initializers
+        Pair initPair;
+        // The second pass runs only after every component exists. It runs before any
+        // Initialize call, so components are initialized with their properties already
+        // set.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+            rest = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A descriptor whose init thunk is #f has no property initializer and is
+          // skipped.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        // Call Initialize on every component
+        Pair initializePair;
+        // The third pass calls Initialize in creation order, once every component has its
+        // properties.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) rest;
+            rest = initializePair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      // Any other throwable is rethrown unchecked out of $define.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * This joins the names of the given symbols into one symbol; for example, the symbols ab and
+   * cd give abcd. Any element that is not a Symbol raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) remaining;
+        remaining = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, remaining);
+      }
+      remaining = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are collected in reverse, and reverseInPlace below puts them back in argument
+      // order before they are joined.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      // string-append must return a CharSequence for the conversion to a symbol.
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object emptyGlobalValue() {
+    return null;
+  }
+
+  public What_to_Say_After_Introduction() {
+    ModuleInfo.register(this);
+    // The integer given to each ModuleMethod is the selector the frame switches on to pick which
+    // body to run. Selectors must stay unique and keep matching the frame. The numbering skips 5,
+    // so selectors are not plain indexes into anything.
+    What_to_Say_After_Introduction$frame frame = new What_to_Say_After_Introduction$frame();
+    // This is set before any ModuleMethod is built on this frame, so every body it dispatches to
+    // reaches this form through $main.
+    frame.$main = this;
+    // The last argument packs the accepted argument counts as the maximum shifted left 12 bits
+    // plus the minimum. So 4097 is 0x1001 (exactly one), 8194 is 0x2002 (exactly two), 8193 is
+    // 0x2001 (one or two), 16388 is 0x4004 (exactly four), and 0 means no arguments. Changing it
+    // changes which call shapes the method accepts.
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    SimpleSymbol symbol = symbol356;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
+    SimpleSymbol symbol2 = symbol357;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8194);
+    SimpleSymbol symbol3 = symbol358;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol3, 8193);
+    SimpleSymbol symbol4 = symbol359;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 4097);
+    SimpleSymbol symbol5 = symbol360;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol5, 8194);
+    SimpleSymbol symbol6 = symbol361;
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol6, 8194);
+    SimpleSymbol symbol7 = symbol362;
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol7, 16388);
+    SimpleSymbol symbol8 = symbol363;
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol8, 8194);
+    SimpleSymbol symbol9 = symbol364;
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol9, 4097);
+    SimpleSymbol symbol10 = symbol365;
+    send$Mnerror = new ModuleMethod(frame, 12, symbol10, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    SimpleSymbol symbol11 = symbol366;
+    dispatchEvent = new ModuleMethod(frame, 14, symbol11, 16388);
+    SimpleSymbol symbol12 = symbol367;
+    lookup$Mnhandler = new ModuleMethod(frame, 15, symbol12, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime426356210717622063.scm:581");
+    // Only this method carries a source-location property; none of the others gets one attached.
+    lambda$Fn1 = moduleMethod;
+    globalVarInitThunk = lambda$Fn1;
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 18, null, 4097);
+    lambda$Fn4 = new ModuleMethod(frame, 19, null, 4097);
+    menuHandler = lambda$Fn4;
+    // Selectors follow creation order, not the Fn suffix: Fn4 gets 19 and Fn3 gets 20.
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    SimpleSymbol symbol13 = symbol38;
+    this.What_to_Say_After_Introduction$BackPressed = new ModuleMethod(frame, 22, symbol13, 0);
+    SimpleSymbol symbol14 = symbol45;
+    this.What_to_Say_After_Introduction$Initialize = new ModuleMethod(frame, 23, symbol14, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    SimpleSymbol symbol15 = symbol65;
+    // Each ButtonN$Click is registered under a symbol name with no arguments, while the lambda$FnN
+    // methods around it are created with a null name.
+    this.Button1$Click = new ModuleMethod(frame, 28, symbol15, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    SimpleSymbol symbol16 = symbol97;
+    this.Button2$Click = new ModuleMethod(frame, 39, symbol16, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    SimpleSymbol symbol17 = symbol113;
+    this.Button3$Click = new ModuleMethod(frame, 46, symbol17, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    SimpleSymbol symbol18 = symbol129;
+    this.Button4$Click = new ModuleMethod(frame, 53, symbol18, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    SimpleSymbol symbol19 = symbol145;
+    this.Button5$Click = new ModuleMethod(frame, 60, symbol19, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+    SimpleSymbol symbol20 = symbol161;
+    this.Button6$Click = new ModuleMethod(frame, 67, symbol20, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+    SimpleSymbol symbol21 = symbol177;
+    this.Button7$Click = new ModuleMethod(frame, 74, symbol21, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
+    SimpleSymbol symbol22 = symbol193;
+    this.Button8$Click = new ModuleMethod(frame, 81, symbol22, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
+    // From Fn61 to Fn99 the methods are stored through this, though they are the same static
+    // fields as the ones before and after this range.
+    this.lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
+    SimpleSymbol symbol23 = symbol209;
+    this.Button9$Click = new ModuleMethod(frame, 88, symbol23, 0);
+    this.lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
+    this.lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
+    this.lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
+    this.lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
+    this.lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
+    this.lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
+    SimpleSymbol symbol24 = symbol225;
+    this.Button10$Click = new ModuleMethod(frame, 95, symbol24, 0);
+    this.lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
+    this.lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
+    this.lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
+    this.lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
+    this.lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
+    this.lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
+    SimpleSymbol symbol25 = symbol241;
+    this.Button11$Click = new ModuleMethod(frame, 102, symbol25, 0);
+    this.lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
+    this.lambda$Fn75 = new ModuleMethod(frame, 104, null, 0);
+    this.lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
+    this.lambda$Fn77 = new ModuleMethod(frame, 106, null, 0);
+    this.lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
+    this.lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
+    SimpleSymbol symbol26 = symbol257;
+    this.Button12$Click = new ModuleMethod(frame, 109, symbol26, 0);
+    this.lambda$Fn80 = new ModuleMethod(frame, 110, null, 0);
+    this.lambda$Fn81 = new ModuleMethod(frame, 111, null, 0);
+    this.lambda$Fn82 = new ModuleMethod(frame, 112, null, 0);
+    this.lambda$Fn83 = new ModuleMethod(frame, 113, null, 0);
+    this.lambda$Fn84 = new ModuleMethod(frame, 114, null, 0);
+    this.lambda$Fn85 = new ModuleMethod(frame, 115, null, 0);
+    SimpleSymbol symbol27 = symbol273;
+    this.Button13$Click = new ModuleMethod(frame, 116, symbol27, 0);
+    this.lambda$Fn86 = new ModuleMethod(frame, 117, null, 0);
+    this.lambda$Fn87 = new ModuleMethod(frame, 118, null, 0);
+    this.lambda$Fn88 = new ModuleMethod(frame, 119, null, 0);
+    this.lambda$Fn89 = new ModuleMethod(frame, 120, null, 0);
+    this.lambda$Fn90 = new ModuleMethod(frame, 121, null, 0);
+    this.lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
+    SimpleSymbol symbol28 = symbol289;
+    this.Button14$Click = new ModuleMethod(frame, 123, symbol28, 0);
+    this.lambda$Fn92 = new ModuleMethod(frame, 124, null, 0);
+    this.lambda$Fn93 = new ModuleMethod(frame, 125, null, 0);
+    this.lambda$Fn94 = new ModuleMethod(frame, 126, null, 0);
+    this.lambda$Fn95 = new ModuleMethod(frame, 127, null, 0);
+    this.lambda$Fn96 = new ModuleMethod(frame, 128, null, 0);
+    this.lambda$Fn97 = new ModuleMethod(frame, 129, null, 0);
+    SimpleSymbol symbol29 = symbol305;
+    this.Button15$Click = new ModuleMethod(frame, 130, symbol29, 0);
+    this.lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
+    this.lambda$Fn99 = new ModuleMethod(frame, 132, null, 0);
+    SimpleSymbol symbol30 = symbol311;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 133, symbol30, 0);
+    SimpleSymbol symbol31 = symbol319;
+    // This is the only handler here that takes arguments; 8194 requires exactly two.
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 134, symbol31, 8194);
+    lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 141, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 142, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 143, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 144, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 145, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 148, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 149, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 155, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 156, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 157, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 159, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 160, null, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 161, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 162, null, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 163, null, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 164, null, 0);
+    lambda$Fn130 = new ModuleMethod(frame, 165, null, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 166, null, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Selector 4 is registered for one or two arguments (8193), and this overload fills the second
+    // with Boolean.FALSE.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // Anything the body writes while running goes to VoidConsumer and is dropped. The previous
+    // consumer is kept so it can be handed back afterwards.
+    instance.consumer = VoidConsumer.instance;
+    Throwable e = null;
+    try {
+      run(instance);
+    }
+    catch (Throwable th) {
+      e = th;
+    }
+    // This receives the saved consumer and whatever was caught. e stays null when run(instance)
+    // completes normally.
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  /**
+   * The cast to T is unchecked and erased, so a checked exception passes through without a throws
+   * clause. The method never returns normally. The RuntimeException return type only lets a caller
+   * write "throw rethrow$(th)", so the compiler treats that branch as ended.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
+}
+
+/**
+ * The frame every ModuleMethod of What_to_Say_After_Introduction is built on. Each selector that
+ * the constructor gives a ModuleMethod runs the body the constructor meant it for.
+ */
+class What_to_Say_After_Introduction$frame extends ModuleBody {
+  What_to_Say_After_Introduction $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 16:
+        return What_to_Say_After_Introduction.emptyGlobalValue();
+      case 17:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return What_to_Say_After_Introduction.getMenuHandler();
+      case 21:
+        return What_to_Say_After_Introduction.configureScreen();
+      case 22:
+        return this.$main.What_to_Say_After_Introduction$BackPressed();
+      case 23:
+        return this.$main.What_to_Say_After_Introduction$Initialize();
+      case 24:
+        return What_to_Say_After_Introduction.configureLayoutA();
+      case 25:
+        return What_to_Say_After_Introduction.configureLayoutB();
+      case 26:
+        return What_to_Say_After_Introduction.configureMenuButtonB();
+      case 27:
+        return What_to_Say_After_Introduction.configureMenuButtonA();
+      case 28:
+        return this.$main.Button1$Click();
+      case 29:
+        return What_to_Say_After_Introduction.configureTitleA();
+      case 30:
+        return What_to_Say_After_Introduction.configureTitleB();
+      case 31:
+        return What_to_Say_After_Introduction.configureSpacerA();
+      case 32:
+        return What_to_Say_After_Introduction.configureSpacerB();
+      case 33:
+        return What_to_Say_After_Introduction.configureDetailA();
+      case 34:
+        return What_to_Say_After_Introduction.configureDetailB();
+      case 35:
+        return What_to_Say_After_Introduction.configureThanksA();
+      case 36:
+        return What_to_Say_After_Introduction.configureThanksB();
+      case 37:
+        return What_to_Say_After_Introduction.configureSpeakerA();
+      case 38:
+        return What_to_Say_After_Introduction.configureSpeakerB();
+      case 39:
+        return this.$main.Button2$Click();
+      case 40:
+        return What_to_Say_After_Introduction.configureButton2LayoutA();
+      case 41:
+        return What_to_Say_After_Introduction.configureButton2LayoutB();
+      case 42:
+        return What_to_Say_After_Introduction.configureCharmedA();
+      case 43:
+        return What_to_Say_After_Introduction.configureCharmedB();
+      case 44:
+        return What_to_Say_After_Introduction.configureSpeakerThirdA();
+      case 45:
+        return What_to_Say_After_Introduction.configureSpeakerThirdB();
+      case 46:
+        return this.$main.Button3$Click();
+      case 47:
+        return What_to_Say_After_Introduction.configureButton3Layout();
+      case 48:
+        return What_to_Say_After_Introduction.setRow4ArrangementProperties();
+      case 49:
+        return What_to_Say_After_Introduction.setRow4LabelProperties();
+      case 50:
+        return What_to_Say_After_Introduction.setRow4LabelPropertiesAgain();
+      case 51:
+        return What_to_Say_After_Introduction.setRow4ImageProperties();
+      case 52:
+        return What_to_Say_After_Introduction.setRow4ImagePropertiesAgain();
+      case 53:
+        return this.$main.Button4$Click();
+      case 54:
+        return What_to_Say_After_Introduction.setRow5ArrangementProperties();
+      case 55:
+        return What_to_Say_After_Introduction.setRow5ArrangementPropertiesAgain();
+      case 56:
+        return What_to_Say_After_Introduction.setRow5LabelProperties();
+      case 57:
+        return What_to_Say_After_Introduction.setRow5LabelPropertiesAgain();
+      case 58:
+        return What_to_Say_After_Introduction.setRow5ImageProperties();
+      case 59:
+        return What_to_Say_After_Introduction.setRow5ImagePropertiesAgain();
+      case 60:
+        return this.$main.Button5$Click();
+      case 61:
+        return What_to_Say_After_Introduction.setRow6ArrangementProperties();
+      case 62:
+        return What_to_Say_After_Introduction.setRow6ArrangementPropertiesAgain();
+      case 63:
+        return What_to_Say_After_Introduction.setRow6LabelProperties();
+      case 64:
+        return What_to_Say_After_Introduction.setRow6LabelPropertiesAgain();
+      case 65:
+        return What_to_Say_After_Introduction.setRow6ImageProperties();
+      case 66:
+        return What_to_Say_After_Introduction.setRow6ImagePropertiesAgain();
+      case 67:
+        return this.$main.Button6$Click();
+      case 68:
+        return What_to_Say_After_Introduction.setRow7ArrangementProperties();
+      case 69:
+        return What_to_Say_After_Introduction.setRow7ArrangementPropertiesAgain();
+      case 70:
+        return What_to_Say_After_Introduction.setRow7LabelProperties();
+      case 71:
+        return What_to_Say_After_Introduction.setRow7LabelPropertiesAgain();
+      case 72:
+        return What_to_Say_After_Introduction.setRow7ImageProperties();
+      case 73:
+        return What_to_Say_After_Introduction.setRow7ImagePropertiesAgain();
+      case 74:
+        return this.$main.Button7$Click();
+      case 75:
+        return What_to_Say_After_Introduction.setRow8ArrangementProperties();
+      case 76:
+        return What_to_Say_After_Introduction.setRow8ArrangementPropertiesAgain();
+      case 77:
+        return What_to_Say_After_Introduction.setRow8LabelProperties();
+      case 78:
+        return What_to_Say_After_Introduction.setRow8LabelPropertiesAgain();
+      case 79:
+        return What_to_Say_After_Introduction.setRow8ImageProperties();
+      case 80:
+        return What_to_Say_After_Introduction.setRow8ImagePropertiesAgain();
+      case 81:
+        return this.$main.Button8$Click();
+      case 82:
+        return What_to_Say_After_Introduction.setRow9ArrangementProperties();
+      case 83:
+        return What_to_Say_After_Introduction.setRow9ArrangementPropertiesAgain();
+      case 84:
+        return What_to_Say_After_Introduction.setRow9LabelProperties();
+      case 85:
+        return What_to_Say_After_Introduction.setRow9LabelPropertiesAgain();
+      case 86:
+        return What_to_Say_After_Introduction.setRow9ImageProperties();
+      case 87:
+        return What_to_Say_After_Introduction.setRow9ImagePropertiesAgain();
+      case 88:
+        return this.$main.Button9$Click();
+      case 89:
+        return What_to_Say_After_Introduction.rowSetup10();
+      case 90:
+        return What_to_Say_After_Introduction.rowSetup10Copy();
+      case 91:
+        return What_to_Say_After_Introduction.phraseSetup10();
+      case 92:
+        return What_to_Say_After_Introduction.phraseSetup10Copy();
+      case 93:
+        return What_to_Say_After_Introduction.speakerSetup10();
+      case 94:
+        return What_to_Say_After_Introduction.speakerSetup10Copy();
+      case 95:
+        return this.$main.Button10$Click();
+      case 96:
+        return What_to_Say_After_Introduction.rowSetup11();
+      case 97:
+        return What_to_Say_After_Introduction.rowSetup11Copy();
+      case 98:
+        return What_to_Say_After_Introduction.phraseSetup11();
+      case 99:
+        return What_to_Say_After_Introduction.phraseSetup11Copy();
+      case 100:
+        return What_to_Say_After_Introduction.speakerSetup11();
+      case 101:
+        return What_to_Say_After_Introduction.speakerSetup11Copy();
+      case 102:
+        return this.$main.Button11$Click();
+      case 103:
+        return What_to_Say_After_Introduction.rowSetup12();
+      case 104:
+        return What_to_Say_After_Introduction.rowSetup12Copy();
+      case 105:
+        return What_to_Say_After_Introduction.phraseSetup12();
+      case 106:
+        return What_to_Say_After_Introduction.phraseSetup12Copy();
+      case 107:
+        return What_to_Say_After_Introduction.speakerSetup12();
+      case 108:
+        return What_to_Say_After_Introduction.speakerSetup12Copy();
+      case 109:
+        return this.$main.Button12$Click();
+      case 110:
+        return What_to_Say_After_Introduction.rowSetup13();
+      case 111:
+        return What_to_Say_After_Introduction.rowSetup13Copy();
+      case 112:
+        return What_to_Say_After_Introduction.phraseSetup13();
+      case 113:
+        return What_to_Say_After_Introduction.phraseSetup13Copy();
+      case 114:
+        return What_to_Say_After_Introduction.speakerSetup13();
+      case 115:
+        return What_to_Say_After_Introduction.speakerSetup13Copy();
+      case 116:
+        return this.$main.Button13$Click();
+      case 117:
+        return What_to_Say_After_Introduction.rowSetup14();
+      case 118:
+        return What_to_Say_After_Introduction.rowSetup14Copy();
+      case 119:
+        return What_to_Say_After_Introduction.phraseSetup14();
+      case 120:
+        return What_to_Say_After_Introduction.phraseSetup14Copy();
+      case 121:
+        return What_to_Say_After_Introduction.speakerSetup14();
+      case 122:
+        return What_to_Say_After_Introduction.speakerSetup14Copy();
+      case 123:
+        return this.$main.Button14$Click();
+      case 124:
+        return What_to_Say_After_Introduction.rowSetup15();
+      case 125:
+        return What_to_Say_After_Introduction.rowSetup15Copy();
+      case 126:
+        return What_to_Say_After_Introduction.phraseSetup15();
+      case 127:
+        return What_to_Say_After_Introduction.phraseSetup15Copy();
+      case 128:
+        return What_to_Say_After_Introduction.speakerSetup15();
+      case 129:
+        return What_to_Say_After_Introduction.speakerSetup15Copy();
+      case 130:
+        return this.$main.Button15$Click();
+      case 131:
+        return What_to_Say_After_Introduction.initAdMobBanner1Deferred();
+      case 132:
+        return What_to_Say_After_Introduction.initAdMobBanner1();
+      case 133:
+        return this.$main.AdMob_Banner1$AdLoaded();
+      case 135:
+        return What_to_Say_After_Introduction.initDeveloperPageStarter();
+      case 136:
+        return What_to_Say_After_Introduction.initDeveloperPageStarterDeferred();
+      case 137:
+        return What_to_Say_After_Introduction.initAppPageStarter();
+      case 138:
+        return What_to_Say_After_Introduction.initAppPageStarterDeferred();
+      case 139:
+        return What_to_Say_After_Introduction.initApleasureSource();
+      case 140:
+        return What_to_Say_After_Introduction.initApleasureSourceDeferred();
+      case 141:
+        return What_to_Say_After_Introduction.initCharmedSource();
+      case 142:
+        return What_to_Say_After_Introduction.initCharmedSourceDeferred();
+      case 143:
+        return What_to_Say_After_Introduction.initGladToMeetYouSource();
+      case 144:
+        return What_to_Say_After_Introduction.initGladToMeetYouSourceDeferred();
+      case 145:
+        return What_to_Say_After_Introduction.initHowNiceToMeetYouSource();
+      case 146:
+        return What_to_Say_After_Introduction.initHowNiceToMeetYouSourceDeferred();
+      case 147:
+        return What_to_Say_After_Introduction.initHowVeryNiceToMeetYouSource();
+      case 148:
+        return What_to_Say_After_Introduction.initHowVeryNiceToMeetYouSourceDeferred();
+      case 149:
+        return What_to_Say_After_Introduction.initIAmGladToMeetYouSource();
+      case 150:
+        return What_to_Say_After_Introduction.initIAmGladToMeetYouSourceDeferred();
+      case 151:
+        return What_to_Say_After_Introduction.initIAmHappyToMeetYouSource();
+      case 152:
+        return What_to_Say_After_Introduction.initIAmHappyToMeetYouSourceDeferred();
+      case 153:
+        return What_to_Say_After_Introduction.initBeenWantingToMeetYouSource();
+      case 154:
+        return What_to_Say_After_Introduction.initBeenWantingToMeetYouSourceDeferred();
+      case 155:
+        return What_to_Say_After_Introduction.initHeardSoMuchFeelIKnowYouSource();
+      case 156:
+        return What_to_Say_After_Introduction.initHeardSoMuchFeelIKnowYouSourceDeferred();
+      case 157:
+        return What_to_Say_After_Introduction.initHeardSoMuchAboutYouSource();
+      case 158:
+        return What_to_Say_After_Introduction.initHeardSoMuchAboutYouSourceDeferred();
+      case 159:
+        return What_to_Say_After_Introduction.initNiceToMeetYouSource();
+      case 160:
+        return What_to_Say_After_Introduction.initNiceToMeetYouSourceDeferred();
+      case 161:
+        return What_to_Say_After_Introduction.initFancyMeetingYouHereSource();
+      case 162:
+        return What_to_Say_After_Introduction.initFancyMeetingYouHereSourceDeferred();
+      case 163:
+        return What_to_Say_After_Introduction.initSoWeFinallyMeetSource();
+      case 164:
+        return What_to_Say_After_Introduction.initSoWeFinallyMeetSourceDeferred();
+      case 165:
+        return What_to_Say_After_Introduction.initWhatAPleasureSource();
+      case 166:
+        return What_to_Say_After_Introduction.initWhatAPleasureSourceDeferred();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        this.$main.onCreate((Bundle) arg1);
+        return Values.empty;
+      case 2:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg1);
+        return Values.empty;
+      case 18:
+        return What_to_Say_After_Introduction.handleMenuSelectionA(arg1);
+      case 19:
+        return What_to_Say_After_Introduction.handleMenuSelectionB(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 15:
+        return this.$main.lookupHandler(arg1, arg2);
+      case 134:
+        return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
 }

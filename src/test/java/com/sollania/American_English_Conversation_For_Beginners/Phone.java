@@ -185,6 +185,17 @@ public class Phone {
     return field.get(object);
   }
 
+  /** The items of the current screen's side menu while it is shown, else none. */
+  public List<String> menu() throws Exception {
+    List<String> items = new ArrayList<>();
+    for (String line : shows()) {
+      if (line.startsWith("  item ")) {
+        items.add(line.substring(8, line.length() - 1));
+      }
+    }
+    return items;
+  }
+
   /** What the current screen shows, top to bottom: each visible component with its text or image. */
   public List<String> shows() throws Exception {
     Map<View, String> names = new HashMap<>();
