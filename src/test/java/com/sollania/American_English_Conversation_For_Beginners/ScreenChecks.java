@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The jobs every screen shares, checked on the screen the phone shows. */
+/** What every screen has alike, checked on the screen the phone shows. */
 final class ScreenChecks {
   static final String APP_PAGE = "https://play.google.com/store/apps/details?id=com.example.American_English_Conversation";
   static final String SHARE_TEXT = "Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  ";
