@@ -145,13 +145,13 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
    */
   static final SimpleSymbol SCREEN_NAME_0;
   static final SimpleSymbol GET_MESSAGE_1;
-  static final SimpleSymbol NULL_VALUE_2;
+  static final SimpleSymbol NULL_VALUE_VAR_2;
   static final SimpleSymbol P_PROCEDURE_3;
   static final SimpleSymbol VAR_X_4;
   static final PairWithPosition HOME_CHECK_5;
-  static final PairWithPosition HOME_SCREEN_ARGS_6;
+  static final PairWithPosition HOME_SCREEN_ARG_TYPES_6;
   static final PairWithPosition CONVERSATIONS_CHECK_7;
-  static final PairWithPosition GREETINGS_SCREEN_ARGS_8;
+  static final PairWithPosition GREETINGS_SCREEN_ARG_TYPES_8;
   static final PairWithPosition TRY_APPS_CHECK_9;
   static final SimpleSymbol ACTIVITY_STARTER1_NAME_10;
   static final SimpleSymbol START_ACTIVITY_METHOD_11;
@@ -160,15 +160,15 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
   static final PairWithPosition SHARE_CHECK_14;
   static final SimpleSymbol SHARING1_NAME_15;
   static final SimpleSymbol SHARE_MESSAGE_METHOD_16;
-  static final PairWithPosition SHARE_MESSAGE_ARGS_17;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES_17;
   static final PairWithPosition HOME_CHECK_2_18;
-  static final PairWithPosition HOME_SCREEN_ARGS_2_19;
+  static final PairWithPosition HOME_SCREEN_ARG_TYPES_2_19;
   static final PairWithPosition CONVERSATIONS_CHECK_2_20;
-  static final PairWithPosition GREETINGS_SCREEN_ARGS_2_21;
+  static final PairWithPosition GREETINGS_SCREEN_ARG_TYPES_2_21;
   static final PairWithPosition TRY_APPS_CHECK_2_22;
   static final PairWithPosition RATE_APP_CHECK_2_23;
   static final PairWithPosition SHARE_CHECK_2_24;
-  static final PairWithPosition SHARE_MESSAGE_ARGS_2_25;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES_2_25;
   static final SimpleSymbol ACCENT_COLOR_PROP_26;
   static final IntNum ACCENT_COLOR_VALUE_27;
   static final SimpleSymbol NUMBER_TYPE_28;
@@ -185,9 +185,9 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
   static final SimpleSymbol LOAD_AD_METHOD_39;
   static final SimpleSymbol SIDEBAR1_NAME_40;
   static final SimpleSymbol START_METHOD_41;
-  static final PairWithPosition MAKE_LIST_TYPES_1_42;
-  static final PairWithPosition MAKE_LIST_TYPES_2_43;
-  static final PairWithPosition SCREEN_START_ARG_TYPES_44;
+  static final PairWithPosition MENU_ITEMS_MAKE_LIST_TYPES_42;
+  static final PairWithPosition MENU_ICONS_MAKE_LIST_TYPES_43;
+  static final PairWithPosition SIDEBAR1_START_ARG_TYPES_44;
   static final SimpleSymbol INITIALIZE_HANDLER_45;
   static final SimpleSymbol INITIALIZE_EVENT_46;
   static final FString HA1_CLASS_47;
@@ -702,13 +702,13 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
       TEXT_TYPE_32 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Argument types for the three values that Initialize passes to Sidebar1's Start: two lists
       // and a text. The file name and offset only record a source position for error reports.
-      SCREEN_START_ARG_TYPES_44 = PairWithPosition.make(LIST_TYPE_243, PairWithPosition.make(LIST_TYPE_243, PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90585), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90580), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90574);
+      SIDEBAR1_START_ARG_TYPES_44 = PairWithPosition.make(LIST_TYPE_243, PairWithPosition.make(LIST_TYPE_243, PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90585), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90580), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90574);
       // Five "any" entries, one for each icon name in the make-a-list call. The count must match
       // the number of items.
-      MAKE_LIST_TYPES_2_43 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90527), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90523), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90519), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90514);
+      MENU_ICONS_MAKE_LIST_TYPES_43 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90527), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90523), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90519), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90514);
       // Five "any" entries, one for each item label. They must stay in step with the five labels
       // in Initialize.
-      MAKE_LIST_TYPES_1_42 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90388), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90384), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90380), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90376), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90371);
+      MENU_ITEMS_MAKE_LIST_TYPES_42 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90388), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90384), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90380), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90376), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 90371);
       START_METHOD_41 = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
       SIDEBAR1_NAME_40 = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
       LOAD_AD_METHOD_39 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
@@ -726,17 +726,17 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
       ACCENT_COLOR_VALUE_27 = IntNum.make(16777215);
       ACCENT_COLOR_PROP_26 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       // A single text type for the one message passed to ShareMessage.
-      SHARE_MESSAGE_ARGS_2_25 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 34034);
+      SHARE_MESSAGE_ARG_TYPES_2_25 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 34034);
       SHARE_CHECK_2_24 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33725), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33720);
       RATE_APP_CHECK_2_23 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33526);
       TRY_APPS_CHECK_2_22 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33329), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33324);
-      GREETINGS_SCREEN_ARGS_2_21 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33198);
+      GREETINGS_SCREEN_ARG_TYPES_2_21 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33198);
       CONVERSATIONS_CHECK_2_20 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33104), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33099);
-      HOME_SCREEN_ARGS_2_19 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32974);
+      HOME_SCREEN_ARG_TYPES_2_19 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32974);
       // Two "any" types for the two operands of "=" in the menu handler. The _2_ constants serve
       // lambda5 and must match the plain ones, which serve lambda3.
       HOME_CHECK_2_18 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32882), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32877);
-      SHARE_MESSAGE_ARGS_17 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 34034);
+      SHARE_MESSAGE_ARG_TYPES_17 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 34034);
       SHARE_MESSAGE_METHOD_16 = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SHARING1_NAME_15 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       SHARE_CHECK_14 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33725), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33720);
@@ -745,13 +745,13 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
       START_ACTIVITY_METHOD_11 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       ACTIVITY_STARTER1_NAME_10 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
       TRY_APPS_CHECK_9 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33329), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33324);
-      GREETINGS_SCREEN_ARGS_8 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33198);
+      GREETINGS_SCREEN_ARG_TYPES_8 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33198);
       CONVERSATIONS_CHECK_7 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33104), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 33099);
-      HOME_SCREEN_ARGS_6 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32974);
+      HOME_SCREEN_ARG_TYPES_6 = PairWithPosition.make(TEXT_TYPE_32, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32974);
       HOME_CHECK_5 = PairWithPosition.make(ANY_TYPE_244, PairWithPosition.make(ANY_TYPE_244, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32882), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/How_to_Introduce_Someone.yail", 32877);
       VAR_X_4 = (SimpleSymbol)new SimpleSymbol("$x").readResolve();
       P_PROCEDURE_3 = (SimpleSymbol)new SimpleSymbol("p$procedure").readResolve();
-      NULL_VALUE_2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      NULL_VALUE_VAR_2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN_NAME_0 = (SimpleSymbol)new SimpleSymbol("How_to_Introduce_Someone").readResolve();
     } catch (Throwable thrown) {
@@ -1181,11 +1181,11 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
     // taking part in the comparison.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_CHECK_5, "=") != Boolean.FALSE) {
       // open another screen takes the target screen's name as its single text argument, coerced
-      // with HOME_SCREEN_ARGS_6.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_SCREEN_ARGS_6, "open another screen");
+      // with HOME_SCREEN_ARG_TYPES_6.
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_SCREEN_ARG_TYPES_6, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), CONVERSATIONS_CHECK_7, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), GREETINGS_SCREEN_ARGS_8, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), GREETINGS_SCREEN_ARG_TYPES_8, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), TRY_APPS_CHECK_9, "=") != Boolean.FALSE) {
       // StartActivity takes no arguments. What it opens comes from the Action and DataUri set on
@@ -1196,7 +1196,7 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
       runtime.callComponentMethod(ACTIVITY_STARTER2_NAME_13, START_ACTIVITY_METHOD_11, LList.Empty, LList.Empty);
     }
     // Only the Share item yields a value other than Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), SHARE_CHECK_14, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_NAME_15, SHARE_MESSAGE_METHOD_16, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), SHARE_MESSAGE_ARGS_17) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), SHARE_CHECK_14, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_NAME_15, SHARE_MESSAGE_METHOD_16, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), SHARE_MESSAGE_ARG_TYPES_17) : Values.empty;
   }
 
   /**
@@ -1212,10 +1212,10 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
    */
   static Object lambda5(Object $x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_CHECK_2_18, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_SCREEN_ARGS_2_19, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_SCREEN_ARG_TYPES_2_19, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), CONVERSATIONS_CHECK_2_20, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), GREETINGS_SCREEN_ARGS_2_21, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), GREETINGS_SCREEN_ARG_TYPES_2_21, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), TRY_APPS_CHECK_2_22, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ACTIVITY_STARTER1_NAME_10, START_ACTIVITY_METHOD_11, LList.Empty, LList.Empty);
@@ -1223,7 +1223,7 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), RATE_APP_CHECK_2_23, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ACTIVITY_STARTER2_NAME_13, START_ACTIVITY_METHOD_11, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), SHARE_CHECK_2_24, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_NAME_15, SHARE_MESSAGE_METHOD_16, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), SHARE_MESSAGE_ARGS_2_25) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_X_4), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), SHARE_CHECK_2_24, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_NAME_15, SHARE_MESSAGE_METHOD_16, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), SHARE_MESSAGE_ARG_TYPES_2_25) : Values.empty;
   }
 
   /**
@@ -1259,11 +1259,11 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
     // for word, and each label is paired by position with the icon in the second list. Both lists
     // must keep the same length and order.
     LList.chain4(menuItems, "Conversations", "Try other apps", "Rate this app", "Share");
-    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, MAKE_LIST_TYPES_1_42, "make a list");
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, MENU_ITEMS_MAKE_LIST_TYPES_42, "make a list");
     Pair menuIcons = LList.list1("home");
     LList.chain4(menuIcons, "volume_up", "work", "favorite", "share");
-    // The three arguments are coerced with SCREEN_START_ARG_TYPES_44: a list, a list and a text.
-    return runtime.callComponentMethod(SIDEBAR1_NAME_40, START_METHOD_41, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, MAKE_LIST_TYPES_2_43, "make a list"), "conversation.jpg"), SCREEN_START_ARG_TYPES_44);
+    // The three arguments are coerced with SIDEBAR1_START_ARG_TYPES_44: a list, a list and a text.
+    return runtime.callComponentMethod(SIDEBAR1_NAME_40, START_METHOD_41, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, MENU_ICONS_MAKE_LIST_TYPES_43, "make a list"), "conversation.jpg"), SIDEBAR1_START_ARG_TYPES_44);
   }
 
   /**
@@ -2061,7 +2061,7 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
       {
         // This is queued last, so after the reverse below *the-null-value* is bound after
         // p$procedure, not before it.
-        addToGlobalVars(NULL_VALUE_2, thunk1);
+        addToGlobalVars(NULL_VALUE_VAR_2, thunk1);
         // addToGlobalVars pushes onto the front, and reversing restores the order of the calls.
         // Each entry is (name thunk). The thunk is applied exactly once, and its result becomes
         // the bound value.
