@@ -1894,12 +1894,12 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
 
   /**
    * Pushes a four-element entry (container, type, name, init thunk) onto the front, and $define
-   * reverses the list before use. getThunk may be Boolean.FALSE when the component has no
+   * reverses the list before use. initThunk may be Boolean.FALSE when the component has no
    * properties to set.
    */
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object getThunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, getThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1953,11 +1953,11 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // This is an identity comparison. Another object registered under the same name is never
       // dispatched to.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
