@@ -1738,7 +1738,7 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
     $itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
     runtime.callComponentMethod(SIDEBAR1_NAME_40, HIDE_METHOD_206, LList.Empty, LList.Empty);
-    // If p$procedure is unbound, the runtime's null value is looked up in its place. A Package
+    // If p$procedure is unbound, the lookup returns the runtime's null value. A Package
     // value for $itemValue raises the Unbound Variable error instead of being passed on.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PROCEDURE_3, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_VAR_207), " is not bound in the current context"), "Unbound Variable") : $itemValue);
   }
