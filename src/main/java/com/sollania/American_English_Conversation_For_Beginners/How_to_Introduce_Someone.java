@@ -2065,9 +2065,8 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
         // addToGlobalVars pushes onto the front, and reversing restores the order of the calls.
         // Each entry is (name thunk). The thunk is applied exactly once, and its result becomes
         // the bound value.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
           } catch (ClassCastException e) {
@@ -2123,10 +2122,9 @@ public class How_to_Introduce_Someone extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // componentType is the fully qualified class-name text. The component is constructed
           // with its container object as its single argument.
-          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           // Stores the object in the public field of this form whose name equals the component
           // name. Every component name must therefore match a field declared above, such as
           // Button1.
