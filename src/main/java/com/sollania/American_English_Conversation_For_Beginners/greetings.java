@@ -341,7 +341,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition button9ClickSource;
+  static final PairWithPosition button9ClickArgTypes;
 
   static final FString buttonTypeName20;
 
@@ -365,7 +365,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button8ClickSymbol;
 
-  static final PairWithPosition button8ClickSource;
+  static final PairWithPosition button8ClickArgTypes;
 
   static final FString buttonTypeName18;
 
@@ -389,7 +389,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button10ClickSymbol;
 
-  static final PairWithPosition button10ClickSource;
+  static final PairWithPosition button10ClickArgTypes;
 
   static final FString buttonTypeName16;
 
@@ -413,7 +413,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button7ClickSymbol;
 
-  static final PairWithPosition button7ClickSource;
+  static final PairWithPosition button7ClickArgTypes;
 
   static final FString buttonTypeName14;
 
@@ -437,7 +437,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button6ClickSymbol;
 
-  static final PairWithPosition button6ClickSource;
+  static final PairWithPosition button6ClickArgTypes;
 
   static final FString buttonTypeName12;
 
@@ -461,7 +461,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button5ClickSymbol;
 
-  static final PairWithPosition button5ClickSource;
+  static final PairWithPosition button5ClickArgTypes;
 
   static final FString buttonTypeName10;
 
@@ -485,7 +485,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button4ClickSymbol;
 
-  static final PairWithPosition button4ClickSource;
+  static final PairWithPosition button4ClickArgTypes;
 
   static final FString buttonTypeName8;
 
@@ -509,7 +509,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button3ClickSymbol;
 
-  static final PairWithPosition button3ClickSource;
+  static final PairWithPosition button3ClickArgTypes;
 
   static final FString buttonTypeName6;
 
@@ -533,7 +533,7 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol button2ClickSymbol;
 
-  static final PairWithPosition button2ClickSource;
+  static final PairWithPosition button2ClickArgTypes;
 
   static final FString buttonTypeName4;
 
@@ -637,11 +637,11 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol greetingsInitializeSymbol;
 
-  static final PairWithPosition sidebarItemsSource;
+  static final PairWithPosition sidebarStartArgTypes;
 
-  static final PairWithPosition menuIconsSource;
+  static final PairWithPosition menuIconsArgTypes;
 
-  static final PairWithPosition menuCaptionsSource;
+  static final PairWithPosition menuCaptionsArgTypes;
 
   static final SimpleSymbol startSymbol;
 
@@ -673,51 +673,51 @@ public class greetings extends Form implements Runnable {
 
   static final SimpleSymbol accentColorSymbol;
 
-  static final PairWithPosition shareMessageSource2;
+  static final PairWithPosition shareMessageArgTypes2;
 
-  static final PairWithPosition shareComparisonSource2;
+  static final PairWithPosition shareComparisonArgTypes2;
 
-  static final PairWithPosition rateAppComparisonSource2;
+  static final PairWithPosition rateAppComparisonArgTypes2;
 
-  static final PairWithPosition tryOtherAppsComparisonSource2;
+  static final PairWithPosition tryOtherAppsComparisonArgTypes2;
 
-  static final PairWithPosition shareMessageSource;
+  static final PairWithPosition shareMessageArgTypes;
 
   static final SimpleSymbol shareMessageSymbol;
 
   static final SimpleSymbol sharing1Symbol;
 
-  static final PairWithPosition shareComparisonSource;
+  static final PairWithPosition shareComparisonArgTypes;
 
   static final SimpleSymbol activityStarter2Symbol;
 
-  static final PairWithPosition rateAppComparisonSource;
+  static final PairWithPosition rateAppComparisonArgTypes;
 
   static final SimpleSymbol startActivitySymbol;
 
   static final SimpleSymbol activityStarter1Symbol;
 
-  static final PairWithPosition tryOtherAppsComparisonSource;
+  static final PairWithPosition tryOtherAppsComparisonArgTypes;
 
-  static final PairWithPosition conversationsOpenSource;
+  static final PairWithPosition conversationsOpenArgTypes;
 
-  static final PairWithPosition conversationsComparisonSource;
+  static final PairWithPosition conversationsComparisonArgTypes;
 
-  static final PairWithPosition homeOpenSource;
+  static final PairWithPosition homeOpenArgTypes;
 
-  static final PairWithPosition homeComparisonSource;
+  static final PairWithPosition homeComparisonArgTypes;
 
   static final SimpleSymbol xSymbol;
 
   static final SimpleSymbol procedureSymbol;
 
-  static final PairWithPosition homeComparisonSource2;
+  static final PairWithPosition homeComparisonArgTypes2;
 
-  static final PairWithPosition conversationsComparisonSource2;
+  static final PairWithPosition conversationsComparisonArgTypes2;
 
-  static final PairWithPosition homeOpenSource2;
+  static final PairWithPosition homeOpenArgTypes2;
 
-  static final PairWithPosition conversationsOpenSource2;
+  static final PairWithPosition conversationsOpenArgTypes2;
 
   static final SimpleSymbol nullValueSymbol;
 
@@ -770,7 +770,7 @@ public class greetings extends Form implements Runnable {
       // This is a one-element type list, "text", describing the single argument of the
       // open-another-screen call it accompanies. The path and number only mark the source position
       // for error reports.
-      button9ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1368154);
+      button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1368154);
       buttonTypeName20 = new FString("com.google.appinventor.components.runtime.Button");
       button9Width = IntNum.make(-1099);
       // IntNum words are little-endian two's complement. The low word -16777216 is 0xFF000000, and
@@ -785,7 +785,7 @@ public class greetings extends Form implements Runnable {
       label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       labelTypeName19 = new FString("com.google.appinventor.components.runtime.Label");
       button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1253479);
+      button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1253479);
       buttonTypeName18 = new FString("com.google.appinventor.components.runtime.Button");
       button8Width = IntNum.make(-1099);
       button8TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -797,7 +797,7 @@ public class greetings extends Form implements Runnable {
       label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       labelTypeName17 = new FString("com.google.appinventor.components.runtime.Label");
       button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      button10ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1138785);
+      button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1138785);
       buttonTypeName16 = new FString("com.google.appinventor.components.runtime.Button");
       button10Width = IntNum.make(-1099);
       button10TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -809,7 +809,7 @@ public class greetings extends Form implements Runnable {
       label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       labelTypeName15 = new FString("com.google.appinventor.components.runtime.Label");
       button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1024105);
+      button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 1024105);
       buttonTypeName14 = new FString("com.google.appinventor.components.runtime.Button");
       button7Width = IntNum.make(-1099);
       button7TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -821,7 +821,7 @@ public class greetings extends Form implements Runnable {
       label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       labelTypeName13 = new FString("com.google.appinventor.components.runtime.Label");
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 909413);
+      button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 909413);
       buttonTypeName12 = new FString("com.google.appinventor.components.runtime.Button");
       button6Width = IntNum.make(-1099);
       button6TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -833,7 +833,7 @@ public class greetings extends Form implements Runnable {
       label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 794719);
+      button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 794719);
       buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
       button5Width = IntNum.make(-1099);
       button5TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -845,7 +845,7 @@ public class greetings extends Form implements Runnable {
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 680044);
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 680044);
       buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
       button4Width = IntNum.make(-1099);
       button4TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -857,7 +857,7 @@ public class greetings extends Form implements Runnable {
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 565346);
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 565346);
       buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
       button3Width = IntNum.make(-1099);
       button3TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -869,7 +869,7 @@ public class greetings extends Form implements Runnable {
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 450641);
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 450641);
       buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
       button2Width = IntNum.make(-1099);
       button2TextColor = IntNum.make(new int[] {-16777216, 0});
@@ -924,13 +924,13 @@ public class greetings extends Form implements Runnable {
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       greetingsInitializeSymbol = (SimpleSymbol) new SimpleSymbol("greetings$Initialize").readResolve();
       // This gives the types for Sidebar1.Start's three arguments: list, list and text.
-      sidebarItemsSource = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90585), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90580), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90574);
+      sidebarStartArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90585), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90580), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90574);
       // There are five "any" entries, one for each item in the icon list. The list built with it
       // must have exactly five elements.
-      menuIconsSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90527), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90523), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90519), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90514);
+      menuIconsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90527), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90523), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90519), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90514);
       // There are five "any" entries, one for each caption. Adding a menu item means extending
       // this list as well.
-      menuCaptionsSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90388), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90384), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90380), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90376), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90371);
+      menuCaptionsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90388), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90384), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90380), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90376), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 90371);
       startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       sidebar1Symbol = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -947,28 +947,28 @@ public class greetings extends Form implements Runnable {
       // 16777215 (0xFFFFFF) fits in a single int, so it needs no second word.
       accentColorValue = IntNum.make(16777215);
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      shareMessageSource2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 34034);
+      shareMessageArgTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 34034);
       // These two "any" entries type the two operands of the = comparison.
-      shareComparisonSource2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33725), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33720);
-      rateAppComparisonSource2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33526);
-      tryOtherAppsComparisonSource2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33329), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33324);
-      conversationsOpenSource2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33198);
-      conversationsComparisonSource2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33104), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33099);
-      homeOpenSource2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32974);
-      homeComparisonSource2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32882), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32877);
-      shareMessageSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 34034);
+      shareComparisonArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33725), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33720);
+      rateAppComparisonArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33526);
+      tryOtherAppsComparisonArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33329), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33324);
+      conversationsOpenArgTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33198);
+      conversationsComparisonArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33104), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33099);
+      homeOpenArgTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32974);
+      homeComparisonArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32882), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32877);
+      shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 34034);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      shareComparisonSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33725), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33720);
+      shareComparisonArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33725), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33720);
       activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      rateAppComparisonSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33526);
+      rateAppComparisonArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33531), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33526);
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      tryOtherAppsComparisonSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33329), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33324);
-      conversationsOpenSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33198);
-      conversationsComparisonSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33104), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33099);
-      homeOpenSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32974);
-      homeComparisonSource = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32882), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32877);
+      tryOtherAppsComparisonArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33329), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33324);
+      conversationsOpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33198);
+      conversationsComparisonArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33104), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 33099);
+      homeOpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32974);
+      homeComparisonArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32882), "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/example/American_English_Conversation_For_Beginners/greetings.yail", 32877);
       xSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
       procedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1313,23 +1313,23 @@ public class greetings extends Form implements Runnable {
     // every label. Only the "Share" test decides the return value, so a match on any earlier label
     // performs its action and then returns Values.empty. The labels must equal the captions passed
     // to Sidebar1.Start in greetings$Initialize exactly.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Home"), homeComparisonSource, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenSource, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Home"), homeComparisonArgTypes, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenArgTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Conversations"), conversationsComparisonSource, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Conversations"), conversationsComparisonArgTypes, "=") != Boolean.FALSE) {
       // "Conversations" opens the screen named "greetings", which is this same screen.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenSource, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenArgTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Try other apps"), tryOtherAppsComparisonSource, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Try other apps"), tryOtherAppsComparisonArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Rate this app"), rateAppComparisonSource, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Rate this app"), rateAppComparisonArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
     // Only a "Share" match returns the result of ShareMessage. Every other selection returns
     // Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Share"), shareComparisonSource, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareMessageSource)
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Share"), shareComparisonArgTypes, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareMessageArgTypes)
         : Values.empty;
   }
 
@@ -1343,20 +1343,20 @@ public class greetings extends Form implements Runnable {
    * A change to a label or an action must be made in both.
    */
   static Object handleMenuSelectionAlt(Object selection) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Home"), homeComparisonSource2, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenSource2, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Home"), homeComparisonArgTypes2, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenArgTypes2, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Conversations"), conversationsComparisonSource2, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenSource2, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Conversations"), conversationsComparisonArgTypes2, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenArgTypes2, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Try other apps"), tryOtherAppsComparisonSource2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Try other apps"), tryOtherAppsComparisonArgTypes2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Rate this app"), rateAppComparisonSource2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Rate this app"), rateAppComparisonArgTypes2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Share"), shareComparisonSource2, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareMessageSource2)
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Share"), shareComparisonArgTypes2, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareMessageArgTypes2)
         : Values.empty;
   }
 
@@ -1393,17 +1393,17 @@ public class greetings extends Form implements Runnable {
     Pair captions = LList.list1("Home");
     // chain4 appends four items to the one-element list, giving five captions in total.
     LList.chain4(captions, "Conversations", "Try other apps", "Rate this app", "Share");
-    Object captionList = runtime.callYailPrimitive(makeList, captions, menuCaptionsSource, "make a list");
+    Object captionList = runtime.callYailPrimitive(makeList, captions, menuCaptionsArgTypes, "make a list");
     ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
     Pair icons = LList.list1("home");
     // Icons pair with captions by position: "home" with "Home", "volume_up" with "Conversations",
     // and so on. Both lists must keep five entries to match the five-entry type lists.
     LList.chain4(icons, "volume_up", "work", "favorite", "share");
     // Start receives three arguments, the caption list, the icon list and an image name, matching
-    // the three-entry type list in sidebarItemsSource.
+    // the three-entry type list in sidebarStartArgTypes.
     return runtime.callComponentMethod(sidebar, start,
-        LList.list3(captionList, runtime.callYailPrimitive(makeIconList, icons, menuIconsSource, "make a list"), "conversation.jpg"),
-        sidebarItemsSource);
+        LList.list3(captionList, runtime.callYailPrimitive(makeIconList, icons, menuIconsArgTypes, "make a list"), "conversation.jpg"),
+        sidebarStartArgTypes);
   }
 
   /**
@@ -1508,7 +1508,7 @@ public class greetings extends Form implements Runnable {
     runtime.setThisForm();
     // Every button handler opens a screen by its name string. The name must match an existing
     // screen, and a mismatch only shows up at runtime.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings2"), button2ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings2"), button2ClickArgTypes, "open another screen");
   }
 
   static Object setButton3Properties() throws Throwable {
@@ -1535,7 +1535,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("what_to_say_after_greetings"), button3ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("what_to_say_after_greetings"), button3ClickArgTypes, "open another screen");
   }
 
   static Object setButton4Properties() throws Throwable {
@@ -1562,7 +1562,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Ask_About_Health_or_Activities"), button4ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Ask_About_Health_or_Activities"), button4ClickArgTypes, "open another screen");
   }
 
   static Object setButton5Properties() throws Throwable {
@@ -1589,7 +1589,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Introduce_Someone"), button5ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Introduce_Someone"), button5ClickArgTypes, "open another screen");
   }
 
   static Object setButton6Properties() throws Throwable {
@@ -1616,7 +1616,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("What_to_Say_After_Introduction"), button6ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("What_to_Say_After_Introduction"), button6ClickArgTypes, "open another screen");
   }
 
   static Object setButton7Properties() throws Throwable {
@@ -1643,7 +1643,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Start_Informal_Conversation"), button7ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Start_Informal_Conversation"), button7ClickArgTypes, "open another screen");
   }
 
   static Object setButton10Properties() throws Throwable {
@@ -1670,7 +1670,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Finish_Conversation"), button10ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Finish_Conversation"), button10ClickArgTypes, "open another screen");
   }
 
   static Object setButton8Properties() throws Throwable {
@@ -1697,7 +1697,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Asking_Someone_Understand_or_Not"), button8ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Asking_Someone_Understand_or_Not"), button8ClickArgTypes, "open another screen");
   }
 
   static Object setButton9Properties() throws Throwable {
@@ -1724,7 +1724,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Say_Farewell"), button9ClickSource, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_Say_Farewell"), button9ClickArgTypes, "open another screen");
   }
 
   static Object setAdMobBanner1Properties() throws Throwable {
