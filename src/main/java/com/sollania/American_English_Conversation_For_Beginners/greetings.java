@@ -111,7 +111,7 @@ public class greetings extends Form implements Runnable {
 
   static ModuleMethod activityStarter2Thunk = null;
 
-  static ModuleMethod procedureValueThunk = null;
+  static ModuleMethod menuSelectionReplProcedure = null;
 
   static ModuleMethod procedureGlobalVarThunk = null;
 
@@ -599,7 +599,7 @@ public class greetings extends Form implements Runnable {
 
   static final IntNum button1Width;
 
-  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol imageProperty;
 
   static final IntNum button1Height;
 
@@ -904,7 +904,7 @@ public class greetings extends Form implements Runnable {
       showSymbol = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
       buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
       button1Width = IntNum.make(-1018);
-      pictureProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       button1Height = IntNum.make(-1010);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1006,7 +1006,7 @@ public class greetings extends Form implements Runnable {
     // the live form. Otherwise it is queued in one of the lists that $define consumes later. Both
     // branches of a block must describe the same thing.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureValueThunk), $consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, menuSelectionReplProcedure), $consumer);
     else
       addToGlobalVars(procedureSymbol, procedureGlobalVarThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1430,13 +1430,13 @@ public class greetings extends Form implements Runnable {
 
   static Object setButton1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, pictureProperty, "menubutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "menubutton.png", textType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
   }
 
   static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, pictureProperty, "menubutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "menubutton.png", textType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
   }
 
@@ -2194,7 +2194,7 @@ public class greetings extends Form implements Runnable {
     // always refer to the most recently built form's frame.
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
-    procedureValueThunk = new ModuleMethod(frame, 18, null, 4097);
+    menuSelectionReplProcedure = new ModuleMethod(frame, 18, null, 4097);
     menuSelectionProcedure = new ModuleMethod(frame, 19, null, 4097);
     procedureGlobalVarThunk = new ModuleMethod(frame, 20, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 21, null, 0);
