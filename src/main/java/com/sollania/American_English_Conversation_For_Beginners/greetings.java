@@ -1308,7 +1308,7 @@ public class greetings extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object handleMenuSelection(Object selection) throws Throwable {
+  static Object handleMenuSelectionRepl(Object selection) throws Throwable {
     // The five tests are independent ifs, not an else-if chain, so a selection is compared with
     // every label. Only the "Share" test decides the return value, so a match on any earlier label
     // performs its action and then returns Values.empty. The labels must equal the captions passed
@@ -1339,10 +1339,10 @@ public class greetings extends Form implements Runnable {
   }
 
   /**
-   * This is the same dispatch as handleMenuSelection, differing only in the source-position pairs.
+   * This is the same dispatch as handleMenuSelectionRepl, differing only in the source-position pairs.
    * A change to a label or an action must be made in both.
    */
-  static Object handleMenuSelectionAlt(Object selection) throws Throwable {
+  static Object handleMenuSelection(Object selection) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Home"), homeComparisonArgTypes2, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenArgTypes2, "open another screen");
     }
@@ -2428,9 +2428,9 @@ class greetings$frame extends ModuleBody {
         this.$main.processException(arg1);
         return Values.empty;
       case 18:
-        return greetings.handleMenuSelection(arg1);
+        return greetings.handleMenuSelectionRepl(arg1);
       case 19:
-        return greetings.handleMenuSelectionAlt(arg1);
+        return greetings.handleMenuSelection(arg1);
       default:
         return super.apply1(method, arg1);
     }
