@@ -987,10 +987,10 @@ public class greetings extends Form implements Runnable {
     // one named "greetings-global-vars" for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(greetingsSymbol));
     {
-      FString fString = strings.stringAppend(misc.symbol$To$String(greetingsSymbol), "-global-vars");
+      FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(greetingsSymbol), "-global-vars");
       // For example, the symbol greetings becomes the name "greetings-global-vars". A null result
       // from string-append passes null to Environment.make.
-      this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make((globalVarEnvironmentName == null) ? null : globalVarEnvironmentName.toString());
     }
     // The static instance stays null until $define assigns it after run.
     greetings = null;
@@ -1767,16 +1767,16 @@ public class greetings extends Form implements Runnable {
     // The position is sanitised but its result is discarded, so only the item value reaches the
     // menu procedure.
     runtime.sanitizeComponentData(itemPosition);
-    Object object = runtime.sanitizeComponentData(itemValue);
+    Object sanitizedItemValue = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
     // The sidebar is hidden before the selection is acted on.
     runtime.callComponentMethod(sidebar1Symbol, hideSymbol, LList.Empty, LList.Empty);
     // p$procedure is looked up in the global-var environment, and the runtime's null value is used
     // as the default when it is unbound. The selected caption is its only argument.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        object instanceof Package
+        sanitizedItemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable")
-            : object);
+            : sanitizedItemValue);
   }
 
   @Override
@@ -1793,11 +1793,11 @@ public class greetings extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol name, Object object) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     // Each ~A directive prints its argument in display form: the name, the environment and the
     // value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -1825,9 +1825,9 @@ public class greetings extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1861,7 +1861,7 @@ public class greetings extends Form implements Runnable {
       // The message is obtained by calling getMessage on the object by name, so any object with
       // that method works.
       Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      String str = (object == null) ? null : object.toString();
+      String message = (object == null) ? null : object.toString();
       if (ex instanceof YailRuntimeError) {
         // A YailRuntimeError supplies its own error type. Every other exception is labelled
         // "Runtime Error".
@@ -1870,7 +1870,7 @@ public class greetings extends Form implements Runnable {
         object = "Runtime Error";
       }
       // The alert offers "End Application" as its button.
-      RuntimeErrorAlert.alert(this, str, (String) object, "End Application");
+      RuntimeErrorAlert.alert(this, message, (String) object, "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1881,13 +1881,13 @@ public class greetings extends Form implements Runnable {
     boolean handled = true;
     // string->symbol returns the interned symbol, so it is the same symbol the component was
     // stored under in $define.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name missing from the form environment is unregistered, so later events for it are no
     // longer delegated to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name bound to a different object drops the event with false, but the registration stays
       // in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are turned into a Scheme list, so the handler's arity must equal
@@ -1967,9 +1967,9 @@ public class greetings extends Form implements Runnable {
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
