@@ -1339,7 +1339,8 @@ public class greetings extends Form implements Runnable {
   }
 
   /**
-   * This is the same dispatch as handleMenuSelectionRepl, differing only in the source-position pairs.
+   * This is the same dispatch as handleMenuSelectionRepl, differing only in using the second copy
+   * of each argument-type list, which holds the same types and positions.
    * A change to a label or an action must be made in both.
    */
   static Object handleMenuSelection(Object selection) throws Throwable {
@@ -1506,7 +1507,7 @@ public class greetings extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    // Every button handler opens a screen by its name string. The name must match an existing
+    // Button2 to Button10 each open a screen by its name string. The name must match an existing
     // screen, and a mismatch only shows up at runtime.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings2"), button2ClickArgTypes, "open another screen");
   }
@@ -2014,9 +2015,9 @@ public class greetings extends Form implements Runnable {
         // The descriptor list was built by consing onto its head, so reversing it restores the
         // order of the addToComponents calls in run. That order is load-bearing.
         // Horizontal_Arrangement1 is queued before Button1 and Label1, and
-        // Vertical_Scroll_Arrange1 before Button2 through Label9, so each container is already in
-        // the form environment when its children look it up. A child queued ahead of its container
-        // would find Boolean.FALSE as its container.
+        // Vertical_Scroll_Arrange1 before Button2 to Button10 and Label3 to Label10, so each
+        // container is already in the form environment when its children look it up. A child queued
+        // ahead of its container would find Boolean.FALSE as its container.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
