@@ -1019,7 +1019,7 @@ public class greetings extends Form implements Runnable {
     } else {
       // The Promise delays the form property setters until $define forces the after-creation list.
       // That way they run once the form is live but before any component exists.
-      addToFormDoAfterCreation((Object) new Promise(formAfterCreationThunk));
+      addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(greetingsBackPressedSymbol, this.greetings$BackPressed);
@@ -1335,7 +1335,7 @@ public class greetings extends Form implements Runnable {
 
   static Procedure getMenuSelectionProcedure() {
     // menuSelectionProcedure is built to take exactly one argument, the selected caption.
-    return (Procedure) menuSelectionProcedure;
+    return menuSelectionProcedure;
   }
 
   /**
@@ -1833,23 +1833,23 @@ public class greetings extends Form implements Runnable {
 
   public void addToEvents(Object componentName, Object eventName) {
     // cons prepends, so this list holds the most recent event first.
-    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each descriptor has exactly four elements, and all three passes in $define rely on their
     // positions.
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
     // The value is kept as a thunk and is called only when $define creates the global variables.
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Entries are prepended and later reversed, so they are forced in insertion order.
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1952,7 +1952,7 @@ public class greetings extends Form implements Runnable {
       greetings = this;
       // This registration must precede the component pass, because top-level components look up
       // "greetings" as their container.
-      addToFormEnvironment(greetingsSymbol, (Object) this);
+      addToFormEnvironment(greetingsSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       // The event list is not reversed, so events are registered in the opposite order to their
       // addToEvents calls. Registration order carries no meaning here.
