@@ -2674,7 +2674,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
 
   /**
    * The REPL and the queued thunk of each component from Button3 on share one method; the frame
-   * maps both selectors to it.
+   * dispatches both selectors to it.
    */
   static Object setButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(literalSymbol110, literalSymbol53, literalNumber111, literalSymbol28);
@@ -2695,9 +2695,9 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * No piece holds the texts of Label4 to Label14 nor the sound file of any player, so these labels
-   * set no Text and the players are queued without an init thunk: they set no Source, a button
-   * plays nothing, and lambdaProcedure98 to lambdaProcedure123 (the Source thunks) stay unset.
+   * Label4 to Label14 have no Text set, and the players are queued without an init thunk: no
+   * player has a Source set, so a button plays nothing, and lambdaProcedure98 to
+   * lambdaProcedure123 are never assigned.
    */
   static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(literalSymbol122, literalSymbol70, Boolean.TRUE, literalSymbol30);
@@ -2979,8 +2979,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * No piece holds the banner's AdUnitID and TestMode nor the Action and DataUri of the two
-   * activity starters; these values are the ones How_to_Introduce_Someone gives them.
+   * The banner's AdUnitID and TestMode and the Action and DataUri of the two activity starters
+   * are set to the values How_to_Introduce_Someone gives them.
    */
   static Object setAdMobBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(literalSymbol38, literalSymbol293, "YOUR_ADMOB_AD_UNIT_ID", literalSymbol32);
