@@ -2508,7 +2508,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
 
   /**
    * The title label shares labelFontSize and centerTextAlignment with the phrase labels. Changing
-   * either constant restyles all three labels.
+   * either constant restyles all fourteen labels.
    */
   static Object setTitleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, numberType);
@@ -2554,7 +2554,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * Row 1 uses the header's alignValue but has its own background color and height.
+   * Phrase row 1 uses the header's alignValue but has its own background color and height.
    */
   static Object setPhraseRow1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseRow1, alignProperty, alignValue, numberType);
@@ -2574,8 +2574,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * Label 1 gets the fixed width phraseLabel1Width, not fillParent, so it shares the row with the
-   * speaker button.
+   * Phrase label 1 gets the fixed width phraseLabel1Width, not fillParent, so it shares the row
+   * with the speaker button.
    */
   static Object setPhraseLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel1, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2620,7 +2620,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
 
   /**
    * startMethod is the same symbol used to build the menu in Initialize. Here it is sent to
-   * phrasePlayer, so renaming it affects both calls.
+   * phrasePlayer, so changing its text affects both calls.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
@@ -2628,7 +2628,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * Row 2 follows the same pattern as row 1, with its own background and height constants.
+   * Phrase row 2 follows the same pattern as phrase row 1, with its own background and height
+   * constants.
    */
   static Object setPhraseRow2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseRow2, alignProperty, alignValue, numberType);
@@ -2648,8 +2649,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * Label 2 has its own width constant, phraseLabel2Width, while the font size and alignment are
-   * shared with label 1.
+   * Phrase label 2 has its own width constant, phraseLabel2Width, while the font size and
+   * alignment are shared with phrase label 1.
    */
   static Object setPhraseLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel2, fontBoldProperty, Boolean.TRUE, booleanType);
