@@ -766,8 +766,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   static final PairWithPosition menuItemsArgs;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol menuComponent;
-  static final SimpleSymbol startupMethod;
-  static final SimpleSymbol startupComponent;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adBanner;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
@@ -1677,8 +1677,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
       menuItemsArgs = literalPair42;
       startMethod = literalSymbol41;
       menuComponent = literalSymbol40;
-      startupMethod = literalSymbol39;
-      startupComponent = literalSymbol38;
+      loadAdMethod = literalSymbol39;
+      adBanner = literalSymbol38;
       titleVisibleProperty = literalSymbol35;
       titleProperty = literalSymbol34;
       screenOrientationProperty = literalSymbol33;
@@ -2432,8 +2432,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
    */
   public Object what_to_say_after_greetings$Initialize() throws Throwable {
     runtime.setThisForm();
-    // startupComponent is started before the menu is built.
-    runtime.callComponentMethod(startupComponent, startupMethod, LList.Empty, LList.Empty);
+    // The banner loads its ad before the menu is built.
+    runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
     SimpleSymbol symbol = menuComponent;
     SimpleSymbol symbol1 = startMethod;
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
