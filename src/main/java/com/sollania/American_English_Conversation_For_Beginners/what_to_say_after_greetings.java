@@ -733,7 +733,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   static final IntNum phraseRow1Height;
   static final IntNum phraseRow1Background;
   static final SimpleSymbol phraseRow1;
-  static final SimpleSymbol spacerArrangement;
+  static final SimpleSymbol scrollArrangement;
   static final IntNum titleTextColor;
   static final SimpleSymbol textColorProperty;
   static final IntNum centerTextAlignment;
@@ -1644,7 +1644,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
       phraseRow1Height = literalNumber87;
       phraseRow1Background = literalNumber86;
       phraseRow1 = literalSymbol85;
-      spacerArrangement = literalSymbol82;
+      scrollArrangement = literalSymbol82;
       titleTextColor = literalNumber79;
       textColorProperty = literalSymbol78;
       centerTextAlignment = literalNumber77;
@@ -2538,19 +2538,20 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * The spacer sets both height and width to fillParent. Nothing else is set on it.
+   * The scroll arrangement sets both height and width to fillParent. Nothing else is set on it.
    */
-  static Object setSpacerArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerArrangement, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerArrangement, widthProperty, fillParent, numberType);
+  static Object setScrollArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the same two spacer properties with the same values as setSpacerArrangementProperties.
+   * Sets the same two scroll arrangement properties with the same values as
+   * setScrollArrangementProperties.
    */
-  static Object applySpacerArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerArrangement, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerArrangement, widthProperty, fillParent, numberType);
+  static Object applyScrollArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3372,9 +3373,9 @@ class what_to_say_after_greetings$frame extends ModuleBody {
       case 30:
         return what_to_say_after_greetings.applyTitleLabelProperties();
       case 31:
-        return what_to_say_after_greetings.setSpacerArrangementProperties();
+        return what_to_say_after_greetings.setScrollArrangementProperties();
       case 32:
-        return what_to_say_after_greetings.applySpacerArrangementProperties();
+        return what_to_say_after_greetings.applyScrollArrangementProperties();
       case 33:
         return what_to_say_after_greetings.setPhraseRow1Properties();
       case 34:
