@@ -757,8 +757,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   static final SimpleSymbol heightProperty;
   static final IntNum headerBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
-  static final IntNum alignValue;
-  static final SimpleSymbol alignProperty;
+  static final IntNum centerVerticalAlignment;
+  static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol headerArrangement;
   static final SimpleSymbol textType;
   static final PairWithPosition menuSetupArgs;
@@ -1668,8 +1668,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
       heightProperty = literalSymbol53;
       headerBackgroundColor = literalNumber52;
       backgroundColorProperty = literalSymbol51;
-      alignValue = literalNumber50;
-      alignProperty = literalSymbol49;
+      centerVerticalAlignment = literalNumber50;
+      alignVerticalProperty = literalSymbol49;
       headerArrangement = literalSymbol48;
       textType = literalSymbol32;
       menuSetupArgs = literalPair44;
@@ -2462,7 +2462,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
    * background color.
    */
   static Object setHeaderArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, centerVerticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
@@ -2472,7 +2472,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
    * Sets the same four header properties with the same values as setHeaderArrangementProperties.
    */
   static Object applyHeaderArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, centerVerticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
@@ -2555,10 +2555,11 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * Phrase row 1 uses the header's alignValue but has its own background color and height.
+   * Phrase row 1 uses the header's centerVerticalAlignment but has its own background color and
+   * height.
    */
   static Object setPhraseRow1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseRow1, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(phraseRow1, alignVerticalProperty, centerVerticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow1, backgroundColorProperty, phraseRow1Background, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow1, heightProperty, phraseRow1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(phraseRow1, widthProperty, fillParent, numberType);
@@ -2568,7 +2569,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
    * Sets the same four row properties with the same values as setPhraseRow1Properties.
    */
   static Object applyPhraseRow1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseRow1, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(phraseRow1, alignVerticalProperty, centerVerticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow1, backgroundColorProperty, phraseRow1Background, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow1, heightProperty, phraseRow1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(phraseRow1, widthProperty, fillParent, numberType);
@@ -2633,7 +2634,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
    * constants.
    */
   static Object setPhraseRow2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseRow2, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(phraseRow2, alignVerticalProperty, centerVerticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow2, backgroundColorProperty, phraseRow2Background, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow2, heightProperty, phraseRow2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(phraseRow2, widthProperty, fillParent, numberType);
@@ -2643,7 +2644,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
    * Sets the same four row properties with the same values as setPhraseRow2Properties.
    */
   static Object applyPhraseRow2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseRow2, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(phraseRow2, alignVerticalProperty, centerVerticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow2, backgroundColorProperty, phraseRow2Background, numberType);
     runtime.setAndCoerceProperty$Ex(phraseRow2, heightProperty, phraseRow2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(phraseRow2, widthProperty, fillParent, numberType);
