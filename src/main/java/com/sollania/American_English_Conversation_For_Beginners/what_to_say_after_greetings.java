@@ -761,9 +761,9 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol headerArrangement;
   static final SimpleSymbol textType;
-  static final PairWithPosition menuSetupArgs;
-  static final PairWithPosition menuIconsArgs;
-  static final PairWithPosition menuItemsArgs;
+  static final PairWithPosition menuSetupArgTypes;
+  static final PairWithPosition menuIconsArgTypes;
+  static final PairWithPosition menuItemsArgTypes;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol menuComponent;
   static final SimpleSymbol loadAdMethod;
@@ -777,27 +777,27 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorProperty;
-  static final PairWithPosition shareMessageArgs2;
-  static final PairWithPosition shareCheckArgs2;
-  static final PairWithPosition rateCheckArgs2;
-  static final PairWithPosition tryOtherAppsCheckArgs2;
-  static final PairWithPosition openConversationsArgs2;
-  static final PairWithPosition conversationsCheckArgs2;
-  static final PairWithPosition openHomeArgs2;
-  static final PairWithPosition homeCheckArgs2;
-  static final PairWithPosition shareMessageArgs;
+  static final PairWithPosition shareMessageArgTypes2;
+  static final PairWithPosition shareCheckArgTypes2;
+  static final PairWithPosition rateCheckArgTypes2;
+  static final PairWithPosition tryOtherAppsCheckArgTypes2;
+  static final PairWithPosition openConversationsArgTypes2;
+  static final PairWithPosition conversationsCheckArgTypes2;
+  static final PairWithPosition openHomeArgTypes2;
+  static final PairWithPosition homeCheckArgTypes2;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol shareMessageMethod;
   static final SimpleSymbol sharer;
-  static final PairWithPosition shareCheckArgs;
+  static final PairWithPosition shareCheckArgTypes;
   static final SimpleSymbol rateAppStarter;
-  static final PairWithPosition rateCheckArgs;
+  static final PairWithPosition rateCheckArgTypes;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol tryOtherAppsStarter;
-  static final PairWithPosition tryOtherAppsCheckArgs;
-  static final PairWithPosition openConversationsArgs;
-  static final PairWithPosition conversationsCheckArgs;
-  static final PairWithPosition openHomeArgs;
-  static final PairWithPosition homeCheckArgs;
+  static final PairWithPosition tryOtherAppsCheckArgTypes;
+  static final PairWithPosition openConversationsArgTypes;
+  static final PairWithPosition conversationsCheckArgTypes;
+  static final PairWithPosition openHomeArgTypes;
+  static final PairWithPosition homeCheckArgTypes;
   static final SimpleSymbol menuItemVariable;
   static final SimpleSymbol formName;
   /**
@@ -1672,9 +1672,9 @@ public class what_to_say_after_greetings extends Form implements Runnable {
       alignVerticalProperty = literalSymbol49;
       headerArrangement = literalSymbol48;
       textType = literalSymbol32;
-      menuSetupArgs = literalPair44;
-      menuIconsArgs = literalPair43;
-      menuItemsArgs = literalPair42;
+      menuSetupArgTypes = literalPair44;
+      menuIconsArgTypes = literalPair43;
+      menuItemsArgTypes = literalPair42;
       startMethod = literalSymbol41;
       menuComponent = literalSymbol40;
       loadAdMethod = literalSymbol39;
@@ -1688,27 +1688,27 @@ public class what_to_say_after_greetings extends Form implements Runnable {
       numberType = literalSymbol28;
       accentColorValue = literalNumber27;
       accentColorProperty = literalSymbol26;
-      shareMessageArgs2 = literalPair25;
-      shareCheckArgs2 = literalPair24;
-      rateCheckArgs2 = literalPair23;
-      tryOtherAppsCheckArgs2 = literalPair22;
-      openConversationsArgs2 = literalPair21;
-      conversationsCheckArgs2 = literalPair20;
-      openHomeArgs2 = literalPair19;
-      homeCheckArgs2 = literalPair18;
-      shareMessageArgs = literalPair17;
+      shareMessageArgTypes2 = literalPair25;
+      shareCheckArgTypes2 = literalPair24;
+      rateCheckArgTypes2 = literalPair23;
+      tryOtherAppsCheckArgTypes2 = literalPair22;
+      openConversationsArgTypes2 = literalPair21;
+      conversationsCheckArgTypes2 = literalPair20;
+      openHomeArgTypes2 = literalPair19;
+      homeCheckArgTypes2 = literalPair18;
+      shareMessageArgTypes = literalPair17;
       shareMessageMethod = literalSymbol16;
       sharer = literalSymbol15;
-      shareCheckArgs = literalPair14;
+      shareCheckArgTypes = literalPair14;
       rateAppStarter = literalSymbol13;
-      rateCheckArgs = literalPair12;
+      rateCheckArgTypes = literalPair12;
       startActivityMethod = literalSymbol11;
       tryOtherAppsStarter = literalSymbol10;
-      tryOtherAppsCheckArgs = literalPair9;
-      openConversationsArgs = literalPair8;
-      conversationsCheckArgs = literalPair7;
-      openHomeArgs = literalPair6;
-      homeCheckArgs = literalPair5;
+      tryOtherAppsCheckArgTypes = literalPair9;
+      openConversationsArgTypes = literalPair8;
+      conversationsCheckArgTypes = literalPair7;
+      openHomeArgTypes = literalPair6;
+      homeCheckArgTypes = literalPair5;
       menuItemVariable = literalSymbol4;
       formName = literalSymbol0;
     } catch (Throwable e) {
@@ -2306,27 +2306,27 @@ public class what_to_say_after_greetings extends Form implements Runnable {
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Home"), homeCheckArgs, "=") != Boolean.FALSE) {
+        : $x, "Home"), homeCheckArgTypes, "=") != Boolean.FALSE) {
       // "Home" goes to the screen named "Screen1". If that screen is renamed, this string must
       // change with it.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openHomeArgs,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openHomeArgTypes,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Conversations"), conversationsCheckArgs, "=") != Boolean.FALSE) {
+        : $x, "Conversations"), conversationsCheckArgTypes, "=") != Boolean.FALSE) {
       // The "Conversations" entry opens the screen named "greetings", not a screen called
       // "Conversations".
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), openConversationsArgs,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), openConversationsArgTypes,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Try other apps"), tryOtherAppsCheckArgs, "=") != Boolean.FALSE) {
+        : $x, "Try other apps"), tryOtherAppsCheckArgTypes, "=") != Boolean.FALSE) {
       // Starts tryOtherAppsStarter with no arguments. Its target is configured on the
       // component, not passed here.
       runtime.callComponentMethod(tryOtherAppsStarter, startActivityMethod, LList.Empty, LList.Empty);
@@ -2335,7 +2335,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Rate this app"), rateCheckArgs, "=") != Boolean.FALSE) {
+        : $x, "Rate this app"), rateCheckArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(rateAppStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
     // Only the "Share" test decides the return value. For every other label, including the ones
@@ -2344,10 +2344,10 @@ public class what_to_say_after_greetings extends Form implements Runnable {
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Share"), shareCheckArgs, "=") != Boolean.FALSE
+        : $x, "Share"), shareCheckArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(sharer, shareMessageMethod,
         LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.conversation_app"),
-        shareMessageArgs) : Values.empty;
+        shareMessageArgTypes) : Values.empty;
   }
 
   /**
@@ -2359,49 +2359,49 @@ public class what_to_say_after_greetings extends Form implements Runnable {
   }
 
   /**
-   * Same label tests and actions as onMenuItemSelected. The only difference is the ...Args2 lists
-   * passed alongside each call. If a label or target changes, change it in both methods or the
-   * two entry points will behave differently.
+   * Same label tests and actions as onMenuItemSelected. The only difference is the ...ArgTypes2
+   * lists passed alongside each call. If a label or target changes, change it in both methods or
+   * the two entry points will behave differently.
    */
   static Object runMenuItemSelected(Object $x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Home"), homeCheckArgs2, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openHomeArgs2,
+        : $x, "Home"), homeCheckArgTypes2, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openHomeArgTypes2,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Conversations"), conversationsCheckArgs2, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), openConversationsArgs2,
+        : $x, "Conversations"), conversationsCheckArgTypes2, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), openConversationsArgTypes2,
           "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Try other apps"), tryOtherAppsCheckArgs2, "=") != Boolean.FALSE) {
+        : $x, "Try other apps"), tryOtherAppsCheckArgTypes2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tryOtherAppsStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Rate this app"), rateCheckArgs2, "=") != Boolean.FALSE) {
+        : $x, "Rate this app"), rateCheckArgTypes2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(rateAppStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable")
-        : $x, "Share"), shareCheckArgs2, "=") != Boolean.FALSE
+        : $x, "Share"), shareCheckArgTypes2, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(sharer, shareMessageMethod,
         LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.conversation_app"),
-        shareMessageArgs2) : Values.empty;
+        shareMessageArgTypes2) : Values.empty;
   }
 
   /**
@@ -2444,7 +2444,7 @@ public class what_to_say_after_greetings extends Form implements Runnable {
     // chain4 appends the remaining four labels after "Home", giving a five-element list in menu
     // order.
     LList.chain4(pair, "Conversations", "Try other apps", "Rate this app", "Share");
-    Object o1 = runtime.callYailPrimitive(method, pair, menuItemsArgs, "make a list");
+    Object o1 = runtime.callYailPrimitive(method, pair, menuItemsArgTypes, "make a list");
     ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
     // Icons pair with labels by position: Home→home, Conversations→volume_up, Try other
     // apps→work, Rate this app→favorite, Share→share. Add, remove or reorder both lists
@@ -2453,8 +2453,8 @@ public class what_to_say_after_greetings extends Form implements Runnable {
     LList.chain4(pair2, "volume_up", "work", "favorite", "share");
     // Builds the menu from its entries, their icons and a header image.
     return runtime.callComponentMethod(symbol, symbol1,
-        LList.list3(o1, runtime.callYailPrimitive(method1, pair2, menuIconsArgs, "make a list"), "conversation.jpg"),
-        menuSetupArgs);
+        LList.list3(o1, runtime.callYailPrimitive(method1, pair2, menuIconsArgTypes, "make a list"), "conversation.jpg"),
+        menuSetupArgTypes);
   }
 
   /**
