@@ -2434,9 +2434,6 @@ public class what_to_say_after_greetings extends Form implements Runnable {
     runtime.setThisForm();
     // The banner loads its ad before the menu is built.
     runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
-    SimpleSymbol symbol = menuComponent;
-    SimpleSymbol symbol1 = startMethod;
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // These five labels must match the strings tested in onMenuItemSelected and
     // runMenuItemSelected exactly, including case and spaces. An entry spelled differently shows
     // up in the menu but does nothing.
@@ -2444,16 +2441,15 @@ public class what_to_say_after_greetings extends Form implements Runnable {
     // chain4 appends the remaining four labels after "Home", giving a five-element list in menu
     // order.
     LList.chain4(pair, "Conversations", "Try other apps", "Rate this app", "Share");
-    Object o1 = runtime.callYailPrimitive(method, pair, menuItemsArgTypes, "make a list");
-    ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+    Object o1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, menuItemsArgTypes, "make a list");
     // Icons pair with labels by position: Home→home, Conversations→volume_up, Try other
     // apps→work, Rate this app→favorite, Share→share. Add, remove or reorder both lists
     // together.
     Pair pair2 = LList.list1("home");
     LList.chain4(pair2, "volume_up", "work", "favorite", "share");
     // Builds the menu from its entries, their icons and a header image.
-    return runtime.callComponentMethod(symbol, symbol1,
-        LList.list3(o1, runtime.callYailPrimitive(method1, pair2, menuIconsArgTypes, "make a list"), "conversation.jpg"),
+    return runtime.callComponentMethod(menuComponent, startMethod,
+        LList.list3(o1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, menuIconsArgTypes, "make a list"), "conversation.jpg"),
         menuSetupArgTypes);
   }
 
