@@ -2437,19 +2437,19 @@ public class what_to_say_after_greetings extends Form implements Runnable {
     // These five labels must match the strings tested in onMenuItemSelected and
     // runMenuItemSelected exactly, including case and spaces. An entry spelled differently shows
     // up in the menu but does nothing.
-    Pair pair = LList.list1("Home");
+    Pair itemLabels = LList.list1("Home");
     // chain4 appends the remaining four labels after "Home", giving a five-element list in menu
     // order.
-    LList.chain4(pair, "Conversations", "Try other apps", "Rate this app", "Share");
-    Object o1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, menuItemsArgTypes, "make a list");
+    LList.chain4(itemLabels, "Conversations", "Try other apps", "Rate this app", "Share");
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemLabels, menuItemsArgTypes, "make a list");
     // Icons pair with labels by position: Home→home, Conversations→volume_up, Try other
     // apps→work, Rate this app→favorite, Share→share. Add, remove or reorder both lists
     // together.
-    Pair pair2 = LList.list1("home");
-    LList.chain4(pair2, "volume_up", "work", "favorite", "share");
+    Pair iconNames = LList.list1("home");
+    LList.chain4(iconNames, "volume_up", "work", "favorite", "share");
     // Builds the menu from its entries, their icons and a header image.
     return runtime.callComponentMethod(menuComponent, startMethod,
-        LList.list3(o1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, menuIconsArgTypes, "make a list"), "conversation.jpg"),
+        LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, menuIconsArgTypes, "make a list"), "conversation.jpg"),
         menuSetupArgTypes);
   }
 
