@@ -612,91 +612,91 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    */
   // Menu, screen, title bar and rows 2 to 4.
   static ModuleMethod menuHandler = null;
-  static final IntNum button3ThirdValue;
-  static final IntNum button3SecondValue;
-  static final SimpleSymbol button3Layout;
-  static final SimpleSymbol button3Component;
-  static final IntNum speakerButton2FourthValue;
-  static final IntNum speakerButton2ThirdValue;
-  static final SimpleSymbol speakerButton2;
-  static final IntNum charmedFourthValue;
+  static final IntNum gladToMeetYouLayoutHeightValue;
+  static final IntNum gladToMeetYouLayoutColorValue;
+  static final SimpleSymbol gladToMeetYouLayout;
+  static final SimpleSymbol charmedPlayer;
+  static final IntNum charmedButtonWidthValue;
+  static final IntNum charmedButtonHeightValue;
+  static final SimpleSymbol charmedButton;
+  static final IntNum charmedLabelWidthValue;
   static final SimpleSymbol charmedLabel;
-  static final IntNum button2ThirdValue;
-  static final IntNum button2SecondValue;
-  static final SimpleSymbol button2Layout;
-  static final SimpleSymbol button2Component;
-  static final IntNum speakerFourthValue;
-  static final IntNum speakerThirdValue;
-  static final SimpleSymbol speakerButton;
-  static final IntNum thanksFourthValue;
-  static final SimpleSymbol thanksLabel;
-  static final IntNum detailThirdValue;
-  static final IntNum detailSecondValue;
-  static final SimpleSymbol detailComponent;
-  static final SimpleSymbol spacerComponent;
-  static final IntNum paddingValue;
-  static final SimpleSymbol paddingProp;
-  static final IntNum marginValue;
-  static final SimpleSymbol marginProp;
+  static final IntNum charmedLayoutHeightValue;
+  static final IntNum charmedLayoutColorValue;
+  static final SimpleSymbol charmedLayout;
+  static final SimpleSymbol aPleasurePlayer;
+  static final IntNum aPleasureButtonWidthValue;
+  static final IntNum aPleasureButtonHeightValue;
+  static final SimpleSymbol aPleasureButton;
+  static final IntNum aPleasureLabelWidthValue;
+  static final SimpleSymbol aPleasureLabel;
+  static final IntNum aPleasureLayoutHeightValue;
+  static final IntNum aPleasureLayoutColorValue;
+  static final SimpleSymbol aPleasureLayout;
+  static final SimpleSymbol scrollArrangement;
+  static final IntNum textColorValue;
+  static final SimpleSymbol textColorProp;
+  static final IntNum labelAlignmentValue;
+  static final SimpleSymbol textAlignmentProp;
   static final SimpleSymbol textProp;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol visibleProp;
+  static final IntNum labelFontSizeValue;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol fontItalicProp;
+  static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol titleLabel;
-  static final SimpleSymbol pickerMethod;
-  static final IntNum menuFourthValue;
+  static final SimpleSymbol showMethod;
+  static final IntNum menuWidthValue;
   static final SimpleSymbol imageProp;
-  static final IntNum menuThirdValue;
+  static final IntNum menuHeightValue;
   static final SimpleSymbol menuButton;
-  static final IntNum fourthValue;
-  static final SimpleSymbol fourthProp;
-  static final IntNum thirdValue;
-  static final SimpleSymbol thirdProp;
-  static final IntNum secondValue;
-  static final SimpleSymbol secondProp;
-  static final IntNum firstValue;
-  static final SimpleSymbol firstProp;
-  static final SimpleSymbol layoutComponent;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthProp;
+  static final IntNum titleBarHeightValue;
+  static final SimpleSymbol heightProp;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol backgroundColorProp;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol titleBarLayout;
   static final SimpleSymbol textType;
   static final PairWithPosition menuArgTypes;
-  static final PairWithPosition iconsListPosition;
-  static final PairWithPosition itemsListPosition;
-  static final SimpleSymbol showMethod;
-  static final SimpleSymbol listComponent;
-  static final SimpleSymbol screenFlag2Prop;
-  static final SimpleSymbol screenNameProp;
+  static final PairWithPosition iconsListArgTypes;
+  static final PairWithPosition itemsListArgTypes;
+  static final SimpleSymbol startMethod;
+  static final SimpleSymbol sidebarComponent;
+  static final SimpleSymbol titleVisibleProp;
+  static final SimpleSymbol titleProp;
   static final SimpleSymbol orientationProp;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol screenFlagProp;
+  static final SimpleSymbol actionBarProp;
   static final SimpleSymbol numberType;
-  static final IntNum screenIntValue;
-  static final SimpleSymbol screenIntProp;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProp;
   static final PairWithPosition shareArgTypesB;
-  static final PairWithPosition shareCheckPositionB;
-  static final PairWithPosition rateCheckPositionB;
-  static final PairWithPosition tryAppsCheckPositionB;
-  static final PairWithPosition conversationsOpenPositionB;
-  static final PairWithPosition conversationsCheckPositionB;
-  static final PairWithPosition homeOpenPositionB;
-  static final PairWithPosition homeCheckPositionB;
+  static final PairWithPosition shareCheckArgTypesB;
+  static final PairWithPosition rateCheckArgTypesB;
+  static final PairWithPosition tryAppsCheckArgTypesB;
+  static final PairWithPosition conversationsOpenArgTypesB;
+  static final PairWithPosition conversationsCheckArgTypesB;
+  static final PairWithPosition homeOpenArgTypesB;
+  static final PairWithPosition homeCheckArgTypesB;
   static final PairWithPosition shareArgTypesA;
   static final SimpleSymbol shareMethod;
   static final SimpleSymbol shareComponent;
-  static final PairWithPosition shareCheckPositionA;
+  static final PairWithPosition shareCheckArgTypesA;
   static final SimpleSymbol rateComponent;
-  static final PairWithPosition rateCheckPositionA;
+  static final PairWithPosition rateCheckArgTypesA;
   static final SimpleSymbol launchMethod;
   static final SimpleSymbol tryAppsComponent;
-  static final PairWithPosition tryAppsCheckPositionA;
-  static final PairWithPosition conversationsOpenPositionA;
-  static final PairWithPosition conversationsCheckPositionA;
-  static final PairWithPosition homeOpenPositionA;
-  static final PairWithPosition homeCheckPositionA;
+  static final PairWithPosition tryAppsCheckArgTypesA;
+  static final PairWithPosition conversationsOpenArgTypesA;
+  static final PairWithPosition conversationsCheckArgTypesA;
+  static final PairWithPosition homeOpenArgTypesA;
+  static final PairWithPosition homeCheckArgTypesA;
   static final SimpleSymbol menuItemVariable;
-  static final SimpleSymbol formMethod;
-  static final SimpleSymbol formComponent;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol bannerComponent;
   static final SimpleSymbol screenComponent;
   // Symbol and number constants used by the screen's click handlers, and the routines that set
   // the properties of the arrangements, labels and images of the greeting rows 4 to 9.
@@ -705,58 +705,58 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * plays player k-1. Renaming a player means renaming it here and in the matching handler.
    */
   static final SimpleSymbol Row9Player;
-  static final IntNum row9ImageColumn;
-  static final IntNum row9ImageGravity;
-  static final SimpleSymbol Row9Image;
-  static final IntNum row9LabelColumn;
+  static final IntNum row9ButtonWidth;
+  static final IntNum row9ButtonHeight;
+  static final SimpleSymbol Row9Button;
+  static final IntNum row9LabelWidth;
   static final SimpleSymbol Row9Label;
-  static final IntNum row9ArrangementGravity;
   static final IntNum row9ArrangementHeight;
+  static final IntNum row9ArrangementColor;
   static final SimpleSymbol Row9Arrangement;
   static final SimpleSymbol Row8Player;
-  static final IntNum row8ImageColumn;
-  static final IntNum row8ImageGravity;
-  static final SimpleSymbol Row8Image;
-  static final IntNum row8LabelColumn;
+  static final IntNum row8ButtonWidth;
+  static final IntNum row8ButtonHeight;
+  static final SimpleSymbol Row8Button;
+  static final IntNum row8LabelWidth;
   static final SimpleSymbol Row8Label;
-  static final IntNum row8ArrangementGravity;
   static final IntNum row8ArrangementHeight;
+  static final IntNum row8ArrangementColor;
   static final SimpleSymbol Row8Arrangement;
   static final SimpleSymbol Row7Player;
-  static final IntNum row7ImageColumn;
-  static final IntNum row7ImageGravity;
-  static final SimpleSymbol Row7Image;
-  static final IntNum row7LabelColumn;
+  static final IntNum row7ButtonWidth;
+  static final IntNum row7ButtonHeight;
+  static final SimpleSymbol Row7Button;
+  static final IntNum row7LabelWidth;
   static final SimpleSymbol Row7Label;
-  static final IntNum row7ArrangementGravity;
   static final IntNum row7ArrangementHeight;
+  static final IntNum row7ArrangementColor;
   static final SimpleSymbol Row7Arrangement;
   static final SimpleSymbol Row6Player;
-  static final IntNum row6ImageColumn;
-  static final IntNum row6ImageGravity;
-  static final SimpleSymbol Row6Image;
-  static final IntNum row6LabelColumn;
+  static final IntNum row6ButtonWidth;
+  static final IntNum row6ButtonHeight;
+  static final SimpleSymbol Row6Button;
+  static final IntNum row6LabelWidth;
   static final SimpleSymbol Row6Label;
-  static final IntNum row6ArrangementGravity;
   static final IntNum row6ArrangementHeight;
+  static final IntNum row6ArrangementColor;
   static final SimpleSymbol Row6Arrangement;
   static final SimpleSymbol Row5Player;
-  static final IntNum row5ImageColumn;
-  static final IntNum row5ImageGravity;
-  static final SimpleSymbol Row5Image;
-  static final IntNum row5LabelColumn;
+  static final IntNum row5ButtonWidth;
+  static final IntNum row5ButtonHeight;
+  static final SimpleSymbol Row5Button;
+  static final IntNum row5LabelWidth;
   static final SimpleSymbol Row5Label;
-  static final IntNum row5ArrangementGravity;
   static final IntNum row5ArrangementHeight;
+  static final IntNum row5ArrangementColor;
   static final SimpleSymbol Row5Arrangement;
   static final SimpleSymbol Row4Player;
-  static final IntNum row4ImageColumn;
-  static final IntNum row4ImageGravity;
-  static final SimpleSymbol Row4Image;
-  static final IntNum row4LabelColumn;
+  static final IntNum row4ButtonWidth;
+  static final IntNum row4ButtonHeight;
+  static final SimpleSymbol Row4Button;
+  static final IntNum row4LabelWidth;
   static final SimpleSymbol Row4Label;
-  static final IntNum row4ArrangementGravity;
   static final IntNum row4ArrangementHeight;
+  static final IntNum row4ArrangementColor;
   static final SimpleSymbol Row4Arrangement;
   /**
    * labelAlignment and labelFontSize are shared by the labels of rows 4 to 9, so changing either
@@ -767,23 +767,23 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol Text;
   static final IntNum labelFontSize;
   static final SimpleSymbol FontSize;
-  static final SimpleSymbol Enabled;
-  static final SimpleSymbol Visible;
+  static final SimpleSymbol FontItalic;
+  static final SimpleSymbol FontBold;
   static final SimpleSymbol Image;
   /**
-   * defaultColumn is the Column of every row arrangement. Labels and images instead take their
+   * defaultWidth is the Column of every row arrangement. Labels and images instead take their
    * own per-row column constants, so they can be placed independently of the arrangement.
-   */
-  static final IntNum defaultColumn;
-  static final SimpleSymbol Column;
-  static final SimpleSymbol Gravity;
-  static final SimpleSymbol Height;
-  /**
-   * defaultWidth is the Width of every row arrangement from 4 to 9. Heights, by contrast, are
-   * set per row.
    */
   static final IntNum defaultWidth;
   static final SimpleSymbol Width;
+  static final SimpleSymbol Height;
+  static final SimpleSymbol BackgroundColor;
+  /**
+   * defaultAlignVertical is the Width of every row arrangement from 4 to 9. Heights, by contrast, are
+   * set per row.
+   */
+  static final IntNum defaultAlignVertical;
+  static final SimpleSymbol AlignVertical;
   /*
    * A screen of spoken phrases numbered 10 to 15. Each number has a row card, a phrase label and a
    * speaker image, all addressed by symbol. Rows 10 to 14 also have a click handler that plays a
@@ -794,85 +794,85 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * These static final fields are blank finals. Each must be assigned exactly once in the class's
    * static initializer, before any setup method reads it.
    */
-  static final IntNum speakerLastValue15;
-  static final IntNum speakerThirdValue15;
-  static final SimpleSymbol speakerImage15;
-  static final IntNum phraseLastValue15;
+  static final IntNum speakerWidthValue15;
+  static final IntNum speakerHeightValue15;
+  static final SimpleSymbol speakerButton15;
+  static final IntNum phraseWidthValue15;
   static final SimpleSymbol phraseLabel15;
-  static final IntNum rowThirdValue15;
-  static final IntNum rowSecondValue15;
+  static final IntNum rowHeightValue15;
+  static final IntNum rowColorValue15;
   static final SimpleSymbol rowCard15;
-  static final SimpleSymbol player14;
-  static final IntNum speakerLastValue14;
-  static final IntNum speakerThirdValue14;
-  static final SimpleSymbol speakerImage14;
-  static final IntNum phraseLastValue14;
+  static final SimpleSymbol rowPlayer14;
+  static final IntNum speakerWidthValue14;
+  static final IntNum speakerHeightValue14;
+  static final SimpleSymbol speakerButton14;
+  static final IntNum phraseWidthValue14;
   static final SimpleSymbol phraseLabel14;
-  static final IntNum rowThirdValue14;
-  static final IntNum rowSecondValue14;
+  static final IntNum rowHeightValue14;
+  static final IntNum rowColorValue14;
   static final SimpleSymbol rowCard14;
-  static final SimpleSymbol player13;
-  static final IntNum speakerLastValue13;
-  static final IntNum speakerThirdValue13;
-  static final SimpleSymbol speakerImage13;
-  static final IntNum phraseLastValue13;
+  static final SimpleSymbol rowPlayer13;
+  static final IntNum speakerWidthValue13;
+  static final IntNum speakerHeightValue13;
+  static final SimpleSymbol speakerButton13;
+  static final IntNum phraseWidthValue13;
   static final SimpleSymbol phraseLabel13;
-  static final IntNum rowThirdValue13;
-  static final IntNum rowSecondValue13;
+  static final IntNum rowHeightValue13;
+  static final IntNum rowColorValue13;
   static final SimpleSymbol rowCard13;
-  static final SimpleSymbol player12;
-  static final IntNum speakerLastValue12;
-  static final IntNum speakerThirdValue12;
-  static final SimpleSymbol speakerImage12;
-  static final IntNum phraseLastValue12;
+  static final SimpleSymbol rowPlayer12;
+  static final IntNum speakerWidthValue12;
+  static final IntNum speakerHeightValue12;
+  static final SimpleSymbol speakerButton12;
+  static final IntNum phraseWidthValue12;
   static final SimpleSymbol phraseLabel12;
-  static final IntNum rowThirdValue12;
-  static final IntNum rowSecondValue12;
+  static final IntNum rowHeightValue12;
+  static final IntNum rowColorValue12;
   static final SimpleSymbol rowCard12;
-  static final SimpleSymbol player11;
-  static final IntNum speakerLastValue11;
-  static final IntNum speakerThirdValue11;
-  static final SimpleSymbol speakerImage11;
-  static final IntNum phraseLastValue11;
+  static final SimpleSymbol rowPlayer11;
+  static final IntNum speakerWidthValue11;
+  static final IntNum speakerHeightValue11;
+  static final SimpleSymbol speakerButton11;
+  static final IntNum phraseWidthValue11;
   static final SimpleSymbol phraseLabel11;
-  static final IntNum rowThirdValue11;
-  static final IntNum rowSecondValue11;
+  static final IntNum rowHeightValue11;
+  static final IntNum rowColorValue11;
   static final SimpleSymbol rowCard11;
-  static final SimpleSymbol player10;
-  static final IntNum speakerLastValue10;
-  static final IntNum speakerThirdValue10;
-  static final SimpleSymbol speakerImage10;
-  static final IntNum phraseLastValue10;
+  static final SimpleSymbol rowPlayer10;
+  static final IntNum speakerWidthValue10;
+  static final IntNum speakerHeightValue10;
+  static final SimpleSymbol speakerButton10;
+  static final IntNum phraseWidthValue10;
   static final SimpleSymbol phraseLabel10;
-  static final IntNum rowThirdValue10;
-  static final IntNum rowSecondValue10;
+  static final IntNum rowHeightValue10;
+  static final IntNum rowColorValue10;
   static final SimpleSymbol rowCard10;
   /**
    * Shared by every phrase label, so changing it recolors all six phrases at once.
    */
-  static final IntNum colorValue;
-  static final SimpleSymbol colorProperty;
+  static final IntNum phraseAlignmentValue;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
   /**
    * One font size for all six phrase labels.
    */
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol secondFlagProperty;
-  static final SimpleSymbol firstFlagProperty;
+  static final SimpleSymbol fontItalicProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol imageProperty;
   /**
    * Layout value given to every row card. Only the second and third size values differ per row.
    */
-  static final IntNum rowLastValue;
-  static final SimpleSymbol layoutProperty;
-  static final SimpleSymbol thirdSizeProperty;
-  static final SimpleSymbol secondSizeProperty;
+  static final IntNum rowWidthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol backgroundColorProperty;
   /**
    * First size value shared by every row card.
    */
-  static final IntNum rowFirstValue;
-  static final SimpleSymbol firstSizeProperty;
+  static final IntNum rowAlignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
   /**
    * Name of the component method each click handler invokes.
    */
@@ -884,18 +884,18 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * wrong symbol asks for a coercion to the wrong type.
    * Type symbols passed as the last argument of each property set, naming the type the value is
    * coerced to. Text and the image name use textType, the two flags use booleanType, and numeric
-   * values use defaultType.
+   * values use numberTypeSymbol.
    */
-  static final SimpleSymbol defaultType;
+  static final SimpleSymbol numberTypeSymbol;
   // Banner, sidebar, activity starters and players.
   static ModuleMethod globalVarInitThunk = null;
   static final SimpleSymbol sourcePropertySymbol;
   static final SimpleSymbol dataUriPropertySymbol;
   static final SimpleSymbol actionPropertySymbol;
   static final SimpleSymbol itemValueSymbol;
-  static final SimpleSymbol sidebarActionSymbol;
-  static final SimpleSymbol loadedFlagPropertySymbol;
-  static final SimpleSymbol initialFlagPropertySymbol;
+  static final SimpleSymbol hideMethodSymbol;
+  static final SimpleSymbol visiblePropertySymbol;
+  static final SimpleSymbol testModePropertySymbol;
   static final SimpleSymbol adUnitIdPropertySymbol;
   static final SimpleSymbol whatAPleasureAudioSymbol;
   static final SimpleSymbol soWeFinallyMeetAudioSymbol;
@@ -919,7 +919,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol developerPageStarterSymbol;
   static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol itemHandlerProcedureSymbol;
-  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol messagePartSymbol;
   static final SimpleSymbol formNameSymbol;
   /**
@@ -1473,236 +1473,236 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
       symbol1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       symbol0 = (SimpleSymbol)new SimpleSymbol("What_to_Say_After_Introduction").readResolve();
       // The other names for the same literals.
-      button3ThirdValue = integer117;
-      button3SecondValue = integer116;
-      button3Layout = symbol115;
-      button3Component = symbol112;
-      speakerButton2FourthValue = integer110;
-      speakerButton2ThirdValue = integer109;
-      speakerButton2 = symbol108;
-      charmedFourthValue = integer105;
+      gladToMeetYouLayoutHeightValue = integer117;
+      gladToMeetYouLayoutColorValue = integer116;
+      gladToMeetYouLayout = symbol115;
+      charmedPlayer = symbol112;
+      charmedButtonWidthValue = integer110;
+      charmedButtonHeightValue = integer109;
+      charmedButton = symbol108;
+      charmedLabelWidthValue = integer105;
       charmedLabel = symbol104;
-      button2ThirdValue = integer101;
-      button2SecondValue = integer100;
-      button2Layout = symbol99;
-      button2Component = symbol96;
-      speakerFourthValue = integer94;
-      speakerThirdValue = integer93;
-      speakerButton = symbol92;
-      thanksFourthValue = integer89;
-      thanksLabel = symbol88;
-      detailThirdValue = integer85;
-      detailSecondValue = integer84;
-      detailComponent = symbol83;
-      spacerComponent = symbol80;
-      paddingValue = integer77;
-      paddingProp = symbol76;
-      marginValue = integer75;
-      marginProp = symbol74;
+      charmedLayoutHeightValue = integer101;
+      charmedLayoutColorValue = integer100;
+      charmedLayout = symbol99;
+      aPleasurePlayer = symbol96;
+      aPleasureButtonWidthValue = integer94;
+      aPleasureButtonHeightValue = integer93;
+      aPleasureButton = symbol92;
+      aPleasureLabelWidthValue = integer89;
+      aPleasureLabel = symbol88;
+      aPleasureLayoutHeightValue = integer85;
+      aPleasureLayoutColorValue = integer84;
+      aPleasureLayout = symbol83;
+      scrollArrangement = symbol80;
+      textColorValue = integer77;
+      textColorProp = symbol76;
+      labelAlignmentValue = integer75;
+      textAlignmentProp = symbol74;
       textProp = symbol73;
-      heightValue = integer72;
-      heightProp = symbol71;
-      enabledProp = symbol70;
-      visibleProp = symbol69;
+      labelFontSizeValue = integer72;
+      fontSizeProp = symbol71;
+      fontItalicProp = symbol70;
+      fontBoldProp = symbol69;
       titleLabel = symbol68;
-      pickerMethod = symbol64;
-      menuFourthValue = integer62;
+      showMethod = symbol64;
+      menuWidthValue = integer62;
       imageProp = symbol61;
-      menuThirdValue = integer60;
+      menuHeightValue = integer60;
       menuButton = symbol59;
-      fourthValue = integer56;
-      fourthProp = symbol55;
-      thirdValue = integer54;
-      thirdProp = symbol53;
-      secondValue = integer52;
-      secondProp = symbol51;
-      firstValue = integer50;
-      firstProp = symbol49;
-      layoutComponent = symbol48;
+      fillParentValue = integer56;
+      widthProp = symbol55;
+      titleBarHeightValue = integer54;
+      heightProp = symbol53;
+      titleBarColorValue = integer52;
+      backgroundColorProp = symbol51;
+      alignVerticalValue = integer50;
+      alignVerticalProp = symbol49;
+      titleBarLayout = symbol48;
       textType = symbol34;
       menuArgTypes = pair44;
-      iconsListPosition = pair43;
-      itemsListPosition = pair42;
-      showMethod = symbol41;
-      listComponent = symbol40;
-      screenFlag2Prop = symbol37;
-      screenNameProp = symbol36;
+      iconsListArgTypes = pair43;
+      itemsListArgTypes = pair42;
+      startMethod = symbol41;
+      sidebarComponent = symbol40;
+      titleVisibleProp = symbol37;
+      titleProp = symbol36;
       orientationProp = symbol35;
       appNameProp = symbol33;
       booleanType = symbol32;
-      screenFlagProp = symbol31;
+      actionBarProp = symbol31;
       numberType = symbol30;
-      screenIntValue = integer29;
-      screenIntProp = symbol28;
+      accentColorValue = integer29;
+      accentColorProp = symbol28;
       shareArgTypesB = pair27;
-      shareCheckPositionB = pair26;
-      rateCheckPositionB = pair25;
-      tryAppsCheckPositionB = pair24;
-      conversationsOpenPositionB = pair23;
-      conversationsCheckPositionB = pair22;
-      homeOpenPositionB = pair21;
-      homeCheckPositionB = pair20;
+      shareCheckArgTypesB = pair26;
+      rateCheckArgTypesB = pair25;
+      tryAppsCheckArgTypesB = pair24;
+      conversationsOpenArgTypesB = pair23;
+      conversationsCheckArgTypesB = pair22;
+      homeOpenArgTypesB = pair21;
+      homeCheckArgTypesB = pair20;
       shareArgTypesA = pair19;
       shareMethod = symbol18;
       shareComponent = symbol17;
-      shareCheckPositionA = pair16;
+      shareCheckArgTypesA = pair16;
       rateComponent = symbol15;
-      rateCheckPositionA = pair14;
+      rateCheckArgTypesA = pair14;
       launchMethod = symbol13;
       tryAppsComponent = symbol12;
-      tryAppsCheckPositionA = pair11;
-      conversationsOpenPositionA = pair10;
-      conversationsCheckPositionA = pair9;
-      homeOpenPositionA = pair8;
-      homeCheckPositionA = pair7;
+      tryAppsCheckArgTypesA = pair11;
+      conversationsOpenArgTypesA = pair10;
+      conversationsCheckArgTypesA = pair9;
+      homeOpenArgTypesA = pair8;
+      homeCheckArgTypesA = pair7;
       menuItemVariable = symbol6;
-      formMethod = symbol5;
-      formComponent = symbol4;
+      loadAdMethod = symbol5;
+      bannerComponent = symbol4;
       screenComponent = symbol0;
       Row9Player = symbol208;
-      row9ImageColumn = integer206;
-      row9ImageGravity = integer205;
-      Row9Image = symbol204;
-      row9LabelColumn = integer201;
+      row9ButtonWidth = integer206;
+      row9ButtonHeight = integer205;
+      Row9Button = symbol204;
+      row9LabelWidth = integer201;
       Row9Label = symbol200;
-      row9ArrangementGravity = integer197;
-      row9ArrangementHeight = integer196;
+      row9ArrangementHeight = integer197;
+      row9ArrangementColor = integer196;
       Row9Arrangement = symbol195;
       Row8Player = symbol192;
-      row8ImageColumn = integer190;
-      row8ImageGravity = integer189;
-      Row8Image = symbol188;
-      row8LabelColumn = integer185;
+      row8ButtonWidth = integer190;
+      row8ButtonHeight = integer189;
+      Row8Button = symbol188;
+      row8LabelWidth = integer185;
       Row8Label = symbol184;
-      row8ArrangementGravity = integer181;
-      row8ArrangementHeight = integer180;
+      row8ArrangementHeight = integer181;
+      row8ArrangementColor = integer180;
       Row8Arrangement = symbol179;
       Row7Player = symbol176;
-      row7ImageColumn = integer174;
-      row7ImageGravity = integer173;
-      Row7Image = symbol172;
-      row7LabelColumn = integer169;
+      row7ButtonWidth = integer174;
+      row7ButtonHeight = integer173;
+      Row7Button = symbol172;
+      row7LabelWidth = integer169;
       Row7Label = symbol168;
-      row7ArrangementGravity = integer165;
-      row7ArrangementHeight = integer164;
+      row7ArrangementHeight = integer165;
+      row7ArrangementColor = integer164;
       Row7Arrangement = symbol163;
       Row6Player = symbol160;
-      row6ImageColumn = integer158;
-      row6ImageGravity = integer157;
-      Row6Image = symbol156;
-      row6LabelColumn = integer153;
+      row6ButtonWidth = integer158;
+      row6ButtonHeight = integer157;
+      Row6Button = symbol156;
+      row6LabelWidth = integer153;
       Row6Label = symbol152;
-      row6ArrangementGravity = integer149;
-      row6ArrangementHeight = integer148;
+      row6ArrangementHeight = integer149;
+      row6ArrangementColor = integer148;
       Row6Arrangement = symbol147;
       Row5Player = symbol144;
-      row5ImageColumn = integer142;
-      row5ImageGravity = integer141;
-      Row5Image = symbol140;
-      row5LabelColumn = integer137;
+      row5ButtonWidth = integer142;
+      row5ButtonHeight = integer141;
+      Row5Button = symbol140;
+      row5LabelWidth = integer137;
       Row5Label = symbol136;
-      row5ArrangementGravity = integer133;
-      row5ArrangementHeight = integer132;
+      row5ArrangementHeight = integer133;
+      row5ArrangementColor = integer132;
       Row5Arrangement = symbol131;
       Row4Player = symbol128;
-      row4ImageColumn = integer126;
-      row4ImageGravity = integer125;
-      Row4Image = symbol124;
-      row4LabelColumn = integer121;
+      row4ButtonWidth = integer126;
+      row4ButtonHeight = integer125;
+      Row4Button = symbol124;
+      row4LabelWidth = integer121;
       Row4Label = symbol120;
-      row4ArrangementGravity = integer117;
-      row4ArrangementHeight = integer116;
+      row4ArrangementHeight = integer117;
+      row4ArrangementColor = integer116;
       Row4Arrangement = symbol115;
       labelAlignment = integer75;
       TextAlignment = symbol74;
       Text = symbol73;
       labelFontSize = integer72;
       FontSize = symbol71;
-      Enabled = symbol70;
-      Visible = symbol69;
+      FontItalic = symbol70;
+      FontBold = symbol69;
       Image = symbol61;
-      defaultColumn = integer56;
-      Column = symbol55;
-      Gravity = symbol53;
-      Height = symbol51;
-      defaultWidth = integer50;
-      Width = symbol49;
+      defaultWidth = integer56;
+      Width = symbol55;
+      Height = symbol53;
+      BackgroundColor = symbol51;
+      defaultAlignVertical = integer50;
+      AlignVertical = symbol49;
       playMethod = symbol41;
-      speakerLastValue15 = integer302;
-      speakerThirdValue15 = integer301;
-      speakerImage15 = symbol300;
-      phraseLastValue15 = integer297;
+      speakerWidthValue15 = integer302;
+      speakerHeightValue15 = integer301;
+      speakerButton15 = symbol300;
+      phraseWidthValue15 = integer297;
       phraseLabel15 = symbol296;
-      rowThirdValue15 = integer293;
-      rowSecondValue15 = integer292;
+      rowHeightValue15 = integer293;
+      rowColorValue15 = integer292;
       rowCard15 = symbol291;
-      player14 = symbol288;
-      speakerLastValue14 = integer286;
-      speakerThirdValue14 = integer285;
-      speakerImage14 = symbol284;
-      phraseLastValue14 = integer281;
+      rowPlayer14 = symbol288;
+      speakerWidthValue14 = integer286;
+      speakerHeightValue14 = integer285;
+      speakerButton14 = symbol284;
+      phraseWidthValue14 = integer281;
       phraseLabel14 = symbol280;
-      rowThirdValue14 = integer277;
-      rowSecondValue14 = integer276;
+      rowHeightValue14 = integer277;
+      rowColorValue14 = integer276;
       rowCard14 = symbol275;
-      player13 = symbol272;
-      speakerLastValue13 = integer270;
-      speakerThirdValue13 = integer269;
-      speakerImage13 = symbol268;
-      phraseLastValue13 = integer265;
+      rowPlayer13 = symbol272;
+      speakerWidthValue13 = integer270;
+      speakerHeightValue13 = integer269;
+      speakerButton13 = symbol268;
+      phraseWidthValue13 = integer265;
       phraseLabel13 = symbol264;
-      rowThirdValue13 = integer261;
-      rowSecondValue13 = integer260;
+      rowHeightValue13 = integer261;
+      rowColorValue13 = integer260;
       rowCard13 = symbol259;
-      player12 = symbol256;
-      speakerLastValue12 = integer254;
-      speakerThirdValue12 = integer253;
-      speakerImage12 = symbol252;
-      phraseLastValue12 = integer249;
+      rowPlayer12 = symbol256;
+      speakerWidthValue12 = integer254;
+      speakerHeightValue12 = integer253;
+      speakerButton12 = symbol252;
+      phraseWidthValue12 = integer249;
       phraseLabel12 = symbol248;
-      rowThirdValue12 = integer245;
-      rowSecondValue12 = integer244;
+      rowHeightValue12 = integer245;
+      rowColorValue12 = integer244;
       rowCard12 = symbol243;
-      player11 = symbol240;
-      speakerLastValue11 = integer238;
-      speakerThirdValue11 = integer237;
-      speakerImage11 = symbol236;
-      phraseLastValue11 = integer233;
+      rowPlayer11 = symbol240;
+      speakerWidthValue11 = integer238;
+      speakerHeightValue11 = integer237;
+      speakerButton11 = symbol236;
+      phraseWidthValue11 = integer233;
       phraseLabel11 = symbol232;
-      rowThirdValue11 = integer229;
-      rowSecondValue11 = integer228;
+      rowHeightValue11 = integer229;
+      rowColorValue11 = integer228;
       rowCard11 = symbol227;
-      player10 = symbol224;
-      speakerLastValue10 = integer222;
-      speakerThirdValue10 = integer221;
-      speakerImage10 = symbol220;
-      phraseLastValue10 = integer217;
+      rowPlayer10 = symbol224;
+      speakerWidthValue10 = integer222;
+      speakerHeightValue10 = integer221;
+      speakerButton10 = symbol220;
+      phraseWidthValue10 = integer217;
       phraseLabel10 = symbol216;
-      rowThirdValue10 = integer213;
-      rowSecondValue10 = integer212;
+      rowHeightValue10 = integer213;
+      rowColorValue10 = integer212;
       rowCard10 = symbol211;
-      colorValue = integer75;
-      colorProperty = symbol74;
+      phraseAlignmentValue = integer75;
+      textAlignmentProperty = symbol74;
       textProperty = symbol73;
       fontSizeValue = integer72;
       fontSizeProperty = symbol71;
-      secondFlagProperty = symbol70;
-      firstFlagProperty = symbol69;
+      fontItalicProperty = symbol70;
+      fontBoldProperty = symbol69;
       imageProperty = symbol61;
-      rowLastValue = integer56;
-      layoutProperty = symbol55;
-      thirdSizeProperty = symbol53;
-      secondSizeProperty = symbol51;
-      rowFirstValue = integer50;
-      firstSizeProperty = symbol49;
-      defaultType = symbol30;
+      rowWidthValue = integer56;
+      widthProperty = symbol55;
+      heightProperty = symbol53;
+      backgroundColorProperty = symbol51;
+      rowAlignVerticalValue = integer50;
+      alignVerticalProperty = symbol49;
+      numberTypeSymbol = symbol30;
       sourcePropertySymbol = symbol328;
       dataUriPropertySymbol = symbol323;
       actionPropertySymbol = symbol322;
       itemValueSymbol = symbol318;
-      sidebarActionSymbol = symbol317;
-      loadedFlagPropertySymbol = symbol310;
-      initialFlagPropertySymbol = symbol308;
+      hideMethodSymbol = symbol317;
+      visiblePropertySymbol = symbol310;
+      testModePropertySymbol = symbol308;
       adUnitIdPropertySymbol = symbol307;
       whatAPleasureAudioSymbol = symbol304;
       soWeFinallyMeetAudioSymbol = symbol288;
@@ -1726,7 +1726,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
       developerPageStarterSymbol = symbol12;
       adMobBanner1Symbol = symbol4;
       itemHandlerProcedureSymbol = symbol3;
-      globalVarSymbol = symbol2;
+      theNullValueSymbol = symbol2;
       messagePartSymbol = symbol1;
       formNameSymbol = symbol0;
     } catch (Throwable thrown) {
@@ -2362,30 +2362,30 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static Object handleMenuSelectionA(Object $x) throws Throwable {
     // This call has no arguments and comes before any comparison, so it runs on every selection,
     // including a value that matches none of the five labels.
-    runtime.callComponentMethod(formComponent, formMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(bannerComponent, loadAdMethod, LList.Empty, LList.Empty);
     // A Package passed as $x is treated as an unbound menu variable: the runtime signals an
     // "Unbound Variable" error naming menuItemVariable instead of comparing. Any other value, null
     // included, goes to the yail equality check. Each of the five checks below evaluates this
     // guard again.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCheckPositionA, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCheckArgTypesA, "=") != Boolean.FALSE) {
       // "Screen1" and "greetings" are screen names passed to open another screen, so each must
       // match a screen of that exact name.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenPositionA, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenArgTypesA, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), conversationsCheckPositionA, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenPositionA, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), conversationsCheckArgTypesA, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenArgTypesA, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), tryAppsCheckPositionA, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), tryAppsCheckArgTypesA, "=") != Boolean.FALSE) {
       // Both "Try other apps" and "Rate this app" call launchMethod with no arguments, each on its
       // own component.
       runtime.callComponentMethod(tryAppsComponent, launchMethod, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), rateCheckPositionA, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), rateCheckArgTypesA, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(rateComponent, launchMethod, LList.Empty, LList.Empty);
     }
     // Only the "Share" check decides the return value. It is the share call's result when $x
     // equals "Share", otherwise Values.empty. The earlier branches never return.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCheckPositionA, "=") != Boolean.FALSE ? runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareArgTypesA) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCheckArgTypesA, "=") != Boolean.FALSE ? runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareArgTypesA) : Values.empty;
   }
 
   /**
@@ -2397,20 +2397,20 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
 
   // Reacts to the menu item chosen in the navigation menu.
   static Object handleMenuSelectionB(Object $x) throws Throwable {
-    runtime.callComponentMethod(formComponent, formMethod, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCheckPositionB, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenPositionB, "open another screen");
+    runtime.callComponentMethod(bannerComponent, loadAdMethod, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCheckArgTypesB, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenArgTypesB, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), conversationsCheckPositionB, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenPositionB, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Conversations"), conversationsCheckArgTypesB, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("greetings"), conversationsOpenArgTypesB, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), tryAppsCheckPositionB, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Try other apps"), tryAppsCheckArgTypesB, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tryAppsComponent, launchMethod, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), rateCheckPositionB, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Rate this app"), rateCheckArgTypesB, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(rateComponent, launchMethod, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCheckPositionB, "=") != Boolean.FALSE ? runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareArgTypesB) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCheckArgTypesB, "=") != Boolean.FALSE ? runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("Hi! I'm learning American English Conversaton through this app. Do you want to learn? If yes then click on the link to download:  https://play.google.com/store/apps/details?id=com.example.American_English_Conversation"), shareArgTypesB) : Values.empty;
   }
 
   /**
@@ -2418,14 +2418,14 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * The value returned is the result of the last property set.
    */
   static Object configureScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenIntProp, screenIntValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenFlagProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProp, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "American_English_Conversation_For_Beginners", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, orientationProp, "portrait", textType);
     // Must match the screen's own name. Other screens open this one by name through open another
     // screen.
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenNameProp, "What_to_Say_After_Introduction", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, screenFlag2Prop, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "What_to_Say_After_Introduction", textType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2437,20 +2437,20 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Fills the menu once when the screen starts. Button1$Click then opens the same listComponent.
+   * Fills the menu once when the screen starts. Button1$Click then opens the same sidebarComponent.
    */
   public Object What_to_Say_After_Introduction$Initialize() throws Throwable {
     // Makes this form the current one before any component call, so the menu set up below belongs
     // to this screen.
     runtime.setThisForm();
-    final SimpleSymbol component = listComponent;
-    final SimpleSymbol method = showMethod;
+    final SimpleSymbol component = sidebarComponent;
+    final SimpleSymbol method = startMethod;
     final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     final Pair items = LList.list1("Home");
     // chain4 appends the four labels after "Home" in place and its result is discarded. items now
     // holds five entries, with "Home" first.
     LList.chain4(items, "Conversations", "Try other apps", "Rate this app", "Share");
-    final Object itemList = runtime.callYailPrimitive(makeList, items, itemsListPosition, "make a list");
+    final Object itemList = runtime.callYailPrimitive(makeList, items, itemsListArgTypes, "make a list");
     final ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
     final Pair icons = LList.list1("home");
     // Icons are matched to items by index: "Home" with "home", "Conversations" with "volume_up",
@@ -2461,7 +2461,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     // described by menuArgTypes.
     return runtime.callComponentMethod(component, method,
         LList.list3(itemList,
-          runtime.callYailPrimitive(makeIconList, icons, iconsListPosition, "make a list"), "conversation.jpg"), menuArgTypes);
+          runtime.callYailPrimitive(makeIconList, icons, iconsListArgTypes, "make a list"), "conversation.jpg"), menuArgTypes);
   }
 
   /**
@@ -2469,17 +2469,17 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * two out of step.
    */
   static Object configureLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, secondProp, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, thirdProp, thirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarLayout, backgroundColorProp, titleBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarLayout, heightProp, titleBarHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleBarLayout, widthProp, fillParentValue, numberType);
   }
 
   static Object configureLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, secondProp, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, thirdProp, thirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarLayout, backgroundColorProp, titleBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarLayout, heightProp, titleBarHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleBarLayout, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -2487,100 +2487,100 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * name.
    */
   static Object configureMenuButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuButton, thirdProp, menuThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButton, heightProp, menuHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuButton, imageProp, "menubutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(menuButton, fourthProp, menuFourthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, widthProp, menuWidthValue, numberType);
   }
 
   static Object configureMenuButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuButton, thirdProp, menuThirdValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButton, heightProp, menuHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuButton, imageProp, "menubutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(menuButton, fourthProp, menuFourthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, widthProp, menuWidthValue, numberType);
   }
 
   /**
-   * Opens the picker on listComponent, whose items and icons were set in Initialize. It has no
+   * Opens the picker on sidebarComponent, whose items and icons were set in Initialize. It has no
    * effect on those lists.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(listComponent, pickerMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(sidebarComponent, showMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Identical to configureTitleB. The title text also names the screen, so keep the two in step
-   * with screenNameProp.
+   * with titleProp.
    */
   static Object configureTitleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "What to Say After Introduction", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, marginProp, marginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, paddingProp, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProp, labelAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProp, textColorValue, numberType);
   }
 
   static Object configureTitleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "What to Say After Introduction", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, marginProp, marginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, paddingProp, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProp, labelAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProp, textColorValue, numberType);
   }
 
   /**
-   * Uses fourthValue for both thirdProp and fourthProp, so both properties of the spacer get the
+   * Uses fillParentValue for both heightProp and widthProp, so both properties of the spacer get the
    * same number.
    */
   static Object configureSpacerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, thirdProp, fourthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProp, fillParentValue, numberType);
   }
 
   static Object configureSpacerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, thirdProp, fourthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProp, fillParentValue, numberType);
   }
 
   /**
-   * Shares firstValue and fourthValue with layoutComponent but has its own second and third
+   * Shares alignVerticalValue and fillParentValue with titleBarLayout but has its own second and third
    * values.
    */
   static Object configureDetailA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(detailComponent, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(detailComponent, secondProp, detailSecondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(detailComponent, thirdProp, detailThirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(detailComponent, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLayout, backgroundColorProp, aPleasureLayoutColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLayout, heightProp, aPleasureLayoutHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(aPleasureLayout, widthProp, fillParentValue, numberType);
   }
 
   static Object configureDetailB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(detailComponent, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(detailComponent, secondProp, detailSecondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(detailComponent, thirdProp, detailThirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(detailComponent, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLayout, backgroundColorProp, aPleasureLayoutColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLayout, heightProp, aPleasureLayoutHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(aPleasureLayout, widthProp, fillParentValue, numberType);
   }
 
   /**
-   * Ends with fourthProp set to thanksFourthValue, where the title label ends with paddingProp.
+   * Ends with widthProp set to aPleasureLabelWidthValue, where the title label ends with textColorProp.
    * Keep this order if the two label setups are merged.
    */
   static Object configureThanksA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thanksLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, textProp, "A pleasure", textType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, marginProp, marginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(thanksLabel, fourthProp, thanksFourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontSizeProp, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, textProp, "A pleasure", textType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, textAlignmentProp, labelAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(aPleasureLabel, widthProp, aPleasureLabelWidthValue, numberType);
   }
 
   static Object configureThanksB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thanksLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, textProp, "A pleasure", textType);
-    runtime.setAndCoerceProperty$Ex(thanksLabel, marginProp, marginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(thanksLabel, fourthProp, thanksFourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontSizeProp, labelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, textProp, "A pleasure", textType);
+    runtime.setAndCoerceProperty$Ex(aPleasureLabel, textAlignmentProp, labelAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(aPleasureLabel, widthProp, aPleasureLabelWidthValue, numberType);
   }
 
   /**
@@ -2588,24 +2588,24 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * its own constants.
    */
   static Object configureSpeakerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerButton, thirdProp, speakerThirdValue, numberType);
-    runtime.setAndCoerceProperty$Ex(speakerButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerButton, fourthProp, speakerFourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureButton, heightProp, aPleasureButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(aPleasureButton, widthProp, aPleasureButtonWidthValue, numberType);
   }
 
   static Object configureSpeakerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerButton, thirdProp, speakerThirdValue, numberType);
-    runtime.setAndCoerceProperty$Ex(speakerButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerButton, fourthProp, speakerFourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureButton, heightProp, aPleasureButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aPleasureButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(aPleasureButton, widthProp, aPleasureButtonWidthValue, numberType);
   }
 
   /**
-   * Calls showMethod on button2Component with no arguments, the same method name Initialize uses
-   * on listComponent.
+   * Calls startMethod on aPleasurePlayer with no arguments, the same method name Initialize uses
+   * on sidebarComponent.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button2Component, showMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(aPleasurePlayer, startMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2613,68 +2613,68 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * from the button2 constants.
    */
   static Object configureButton2LayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Layout, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Layout, secondProp, button2SecondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Layout, thirdProp, button2ThirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Layout, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLayout, backgroundColorProp, charmedLayoutColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLayout, heightProp, charmedLayoutHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(charmedLayout, widthProp, fillParentValue, numberType);
   }
 
   static Object configureButton2LayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Layout, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Layout, secondProp, button2SecondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Layout, thirdProp, button2ThirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Layout, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLayout, backgroundColorProp, charmedLayoutColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLayout, heightProp, charmedLayoutHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(charmedLayout, widthProp, fillParentValue, numberType);
   }
 
   /**
-   * Matches the thanks label except for the text and the fourth value, charmedFourthValue.
+   * Matches the thanks label except for the text and the fourth value, charmedLabelWidthValue.
    */
   static Object configureCharmedA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(charmedLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(charmedLabel, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(charmedLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedLabel, textProp, "Charmed", textType);
-    runtime.setAndCoerceProperty$Ex(charmedLabel, marginProp, marginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(charmedLabel, fourthProp, charmedFourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, textAlignmentProp, labelAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(charmedLabel, widthProp, charmedLabelWidthValue, numberType);
   }
 
   static Object configureCharmedB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(charmedLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(charmedLabel, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(charmedLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedLabel, textProp, "Charmed", textType);
-    runtime.setAndCoerceProperty$Ex(charmedLabel, marginProp, marginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(charmedLabel, fourthProp, charmedFourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedLabel, textAlignmentProp, labelAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(charmedLabel, widthProp, charmedLabelWidthValue, numberType);
   }
 
   static Object configureSpeakerThirdA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerButton2, thirdProp, speakerButton2ThirdValue, numberType);
-    runtime.setAndCoerceProperty$Ex(speakerButton2, imageProp, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerButton2, fourthProp, speakerButton2FourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedButton, heightProp, charmedButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(charmedButton, widthProp, charmedButtonWidthValue, numberType);
   }
 
   static Object configureSpeakerThirdB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerButton2, thirdProp, speakerButton2ThirdValue, numberType);
-    runtime.setAndCoerceProperty$Ex(speakerButton2, imageProp, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerButton2, fourthProp, speakerButton2FourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedButton, heightProp, charmedButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(charmedButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(charmedButton, widthProp, charmedButtonWidthValue, numberType);
   }
 
   /**
-   * Same pattern as Button2$Click, but on button3Component.
+   * Same pattern as Button2$Click, but on charmedPlayer.
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button3Component, showMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(charmedPlayer, startMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Its second copy is setRow4ArrangementProperties below; a change is needed in both.
    */
   static Object configureButton3Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Layout, firstProp, firstValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Layout, secondProp, button3SecondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Layout, thirdProp, button3ThirdValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3Layout, fourthProp, fourthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, alignVerticalProp, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, backgroundColorProp, gladToMeetYouLayoutColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, heightProp, gladToMeetYouLayoutHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, widthProp, fillParentValue, numberType);
   }
 
   /**
@@ -2683,10 +2683,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * throws clause.
    */
   static Object setRow4ArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row4Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Arrangement, BackgroundColor, row4ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row4Arrangement, Height, row4ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row4Arrangement, Gravity, row4ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row4Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row4Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
@@ -2695,12 +2695,12 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * constants.
    */
   static Object setRow4LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row4Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row4Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row4Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row4Label, Text, "Glad to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row4Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row4Label, Column, row4LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row4Label, Width, row4LabelWidth, numberType);
   }
 
   /**
@@ -2708,12 +2708,12 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * together, or the label's final state will depend on which of them runs last.
    */
   static Object setRow4LabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row4Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row4Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row4Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row4Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row4Label, Text, "Glad to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row4Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row4Label, Column, row4LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row4Label, Width, row4LabelWidth, numberType);
   }
 
   /**
@@ -2721,11 +2721,11 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * Column assignment is returned.
    */
   static Object setRow4ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row4Image, Gravity, row4ImageGravity, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Button, Height, row4ButtonHeight, numberType);
     // The file name must match an asset bundled with the app. Every row from 4 to 9 uses the
     // same file, so all six images look alike.
-    runtime.setAndCoerceProperty$Ex(Row4Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row4Image, Column, row4ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row4Button, Width, row4ButtonWidth, numberType);
   }
 
   /**
@@ -2733,9 +2733,9 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * the label pair.
    */
   static Object setRow4ImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row4Image, Gravity, row4ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row4Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row4Image, Column, row4ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Button, Height, row4ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row4Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row4Button, Width, row4ButtonWidth, numberType);
   }
 
   /**
@@ -2753,10 +2753,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * Same steps as setRow4ArrangementProperties, using the row 5 height and gravity.
    */
   static Object setRow5ArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, BackgroundColor, row5ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row5Arrangement, Height, row5ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Gravity, row5ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row5Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
@@ -2764,49 +2764,49 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * final width, height, gravity or column depending on call order.
    */
   static Object setRow5ArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Arrangement, BackgroundColor, row5ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row5Arrangement, Height, row5ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row5Arrangement, Gravity, row5ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row5Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
    * Same steps as setRow4LabelProperties, with the row 5 text and column.
    */
   static Object setRow5LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row5Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row5Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row5Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row5Label, Text, "How nice to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row5Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row5Label, Column, row5LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Label, Width, row5LabelWidth, numberType);
   }
 
   /**
    * Mirrors setRow5LabelProperties, including the text. Edit both or neither.
    */
   static Object setRow5LabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row5Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row5Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row5Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row5Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row5Label, Text, "How nice to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row5Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row5Label, Column, row5LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row5Label, Width, row5LabelWidth, numberType);
   }
 
   static Object setRow5ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row5Image, Gravity, row5ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row5Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row5Image, Column, row5ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Button, Height, row5ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row5Button, Width, row5ButtonWidth, numberType);
   }
 
   /**
    * Mirrors setRow5ImageProperties. Edit both or neither.
    */
   static Object setRow5ImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row5Image, Gravity, row5ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row5Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row5Image, Column, row5ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Button, Height, row5ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row5Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row5Button, Width, row5ButtonWidth, numberType);
   }
 
   /**
@@ -2818,56 +2818,56 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   static Object setRow6ArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, BackgroundColor, row6ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row6Arrangement, Height, row6ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Gravity, row6ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row6Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
    * Mirrors setRow6ArrangementProperties. Edit both or neither.
    */
   static Object setRow6ArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Arrangement, BackgroundColor, row6ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row6Arrangement, Height, row6ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row6Arrangement, Gravity, row6ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row6Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Arrangement, Width, defaultWidth, numberType);
   }
 
   static Object setRow6LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row6Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row6Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row6Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row6Label, Text, "How very nice to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row6Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row6Label, Column, row6LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Label, Width, row6LabelWidth, numberType);
   }
 
   /**
    * Mirrors setRow6LabelProperties, including the text. Edit both or neither.
    */
   static Object setRow6LabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row6Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row6Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row6Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row6Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row6Label, Text, "How very nice to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row6Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row6Label, Column, row6LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row6Label, Width, row6LabelWidth, numberType);
   }
 
   static Object setRow6ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row6Image, Gravity, row6ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row6Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row6Image, Column, row6ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Button, Height, row6ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row6Button, Width, row6ButtonWidth, numberType);
   }
 
   /**
    * Mirrors setRow6ImageProperties. Edit both or neither.
    */
   static Object setRow6ImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row6Image, Gravity, row6ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row6Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row6Image, Column, row6ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Button, Height, row6ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row6Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row6Button, Width, row6ButtonWidth, numberType);
   }
 
   /**
@@ -2879,56 +2879,56 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   static Object setRow7ArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, BackgroundColor, row7ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row7Arrangement, Height, row7ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Gravity, row7ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row7Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
    * Mirrors setRow7ArrangementProperties. Edit both or neither.
    */
   static Object setRow7ArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Arrangement, BackgroundColor, row7ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row7Arrangement, Height, row7ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row7Arrangement, Gravity, row7ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row7Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Arrangement, Width, defaultWidth, numberType);
   }
 
   static Object setRow7LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row7Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row7Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row7Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row7Label, Text, "I am glad to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row7Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row7Label, Column, row7LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Label, Width, row7LabelWidth, numberType);
   }
 
   /**
    * Mirrors setRow7LabelProperties, including the text. Edit both or neither.
    */
   static Object setRow7LabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row7Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row7Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row7Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row7Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row7Label, Text, "I am glad to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row7Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row7Label, Column, row7LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row7Label, Width, row7LabelWidth, numberType);
   }
 
   static Object setRow7ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row7Image, Gravity, row7ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row7Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row7Image, Column, row7ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Button, Height, row7ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row7Button, Width, row7ButtonWidth, numberType);
   }
 
   /**
    * Mirrors setRow7ImageProperties. Edit both or neither.
    */
   static Object setRow7ImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row7Image, Gravity, row7ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row7Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row7Image, Column, row7ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Button, Height, row7ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row7Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row7Button, Width, row7ButtonWidth, numberType);
   }
 
   /**
@@ -2940,56 +2940,56 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   static Object setRow8ArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, BackgroundColor, row8ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row8Arrangement, Height, row8ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Gravity, row8ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row8Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
    * Mirrors setRow8ArrangementProperties. Edit both or neither.
    */
   static Object setRow8ArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Arrangement, BackgroundColor, row8ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row8Arrangement, Height, row8ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row8Arrangement, Gravity, row8ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row8Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Arrangement, Width, defaultWidth, numberType);
   }
 
   static Object setRow8LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row8Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row8Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row8Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row8Label, Text, "I am happy to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row8Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row8Label, Column, row8LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Label, Width, row8LabelWidth, numberType);
   }
 
   /**
    * Mirrors setRow8LabelProperties, including the text. Edit both or neither.
    */
   static Object setRow8LabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row8Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row8Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row8Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row8Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row8Label, Text, "I am happy to meet you", textType);
     runtime.setAndCoerceProperty$Ex(Row8Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row8Label, Column, row8LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row8Label, Width, row8LabelWidth, numberType);
   }
 
   static Object setRow8ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row8Image, Gravity, row8ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row8Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row8Image, Column, row8ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Button, Height, row8ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row8Button, Width, row8ButtonWidth, numberType);
   }
 
   /**
    * Mirrors setRow8ImageProperties. Edit both or neither.
    */
   static Object setRow8ImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row8Image, Gravity, row8ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row8Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row8Image, Column, row8ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Button, Height, row8ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row8Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row8Button, Width, row8ButtonWidth, numberType);
   }
 
   /**
@@ -3001,56 +3001,56 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   static Object setRow9ArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, BackgroundColor, row9ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row9Arrangement, Height, row9ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Gravity, row9ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row9Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Arrangement, Width, defaultWidth, numberType);
   }
 
   /**
    * Mirrors setRow9ArrangementProperties. Edit both or neither.
    */
   static Object setRow9ArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Width, defaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, AlignVertical, defaultAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Arrangement, BackgroundColor, row9ArrangementColor, numberType);
     runtime.setAndCoerceProperty$Ex(Row9Arrangement, Height, row9ArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Row9Arrangement, Gravity, row9ArrangementGravity, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row9Arrangement, Column, defaultColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Arrangement, Width, defaultWidth, numberType);
   }
 
   static Object setRow9LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row9Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row9Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row9Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row9Label, Text, "I have been waiting to meet you for sometime", textType);
     runtime.setAndCoerceProperty$Ex(Row9Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row9Label, Column, row9LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Label, Width, row9LabelWidth, numberType);
   }
 
   /**
    * Mirrors setRow9LabelProperties, including the text. Edit both or neither.
    */
   static Object setRow9LabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row9Label, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Row9Label, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, FontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Row9Label, FontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Row9Label, FontSize, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Row9Label, Text, "I have been waiting to meet you for sometime", textType);
     runtime.setAndCoerceProperty$Ex(Row9Label, TextAlignment, labelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(Row9Label, Column, row9LabelColumn, numberType);
+    return runtime.setAndCoerceProperty$Ex(Row9Label, Width, row9LabelWidth, numberType);
   }
 
   static Object setRow9ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row9Image, Gravity, row9ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row9Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row9Image, Column, row9ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Button, Height, row9ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row9Button, Width, row9ButtonWidth, numberType);
   }
 
   /**
    * Mirrors setRow9ImageProperties. Edit both or neither.
    */
   static Object setRow9ImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Row9Image, Gravity, row9ImageGravity, numberType);
-    runtime.setAndCoerceProperty$Ex(Row9Image, Image, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(Row9Image, Column, row9ImageColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Button, Height, row9ButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Row9Button, Image, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Row9Button, Width, row9ButtonWidth, numberType);
   }
 
   /**
@@ -3067,10 +3067,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * unset. The method returns the result of the last set, the layout.
    */
   static Object rowSetup10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard10, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard10, secondSizeProperty, rowSecondValue10, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard10, thirdSizeProperty, rowThirdValue10, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard10, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard10, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard10, backgroundColorProperty, rowColorValue10, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard10, heightProperty, rowHeightValue10, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard10, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -3079,10 +3079,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * two are edited together.
    */
   static Object rowSetup10Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard10, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard10, secondSizeProperty, rowSecondValue10, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard10, thirdSizeProperty, rowThirdValue10, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard10, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard10, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard10, backgroundColorProperty, rowColorValue10, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard10, heightProperty, rowHeightValue10, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard10, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -3090,309 +3090,309 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * text, the shared color and finally its own layout value.
    */
   static Object phraseSetup10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     // This phrase is a literal here and again in phraseSetup10Copy. Both copies must change
     // together, or the label's text depends on which setup ran last.
     runtime.setAndCoerceProperty$Ex(phraseLabel10, textProperty, "I have heard so much about you I feel I know you already", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel10, layoutProperty, phraseLastValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel10, widthProperty, phraseWidthValue10, numberTypeSymbol);
   }
 
   /**
    * Same sets as phraseSetup10, in the same order and with the same values.
    */
   static Object phraseSetup10Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel10, textProperty, "I have heard so much about you I feel I know you already", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel10, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel10, layoutProperty, phraseLastValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel10, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel10, widthProperty, phraseWidthValue10, numberTypeSymbol);
   }
 
   /**
    * Configures speaker image 10: its own third size, the icon asset, then its own layout value.
    */
   static Object speakerSetup10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage10, thirdSizeProperty, speakerThirdValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton10, heightProperty, speakerHeightValue10, numberTypeSymbol);
     // Every speaker image uses this same asset file name, in both setup variants. Renaming the
     // asset means changing all twelve literals.
-    runtime.setAndCoerceProperty$Ex(speakerImage10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage10, layoutProperty, speakerLastValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton10, widthProperty, speakerWidthValue10, numberTypeSymbol);
   }
 
   /**
    * Same sets as speakerSetup10, so running both has the effect of running one.
    */
   static Object speakerSetup10Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage10, thirdSizeProperty, speakerThirdValue10, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage10, layoutProperty, speakerLastValue10, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton10, heightProperty, speakerHeightValue10, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton10, widthProperty, speakerWidthValue10, numberTypeSymbol);
   }
 
   /**
-   * Click handler for button 10. It plays the player10 component.
+   * Click handler for button 10. It plays the rowPlayer10 component.
    */
   public Object Button10$Click() throws Throwable {
     // The component is looked up by symbol, so this form is made current before the call.
     runtime.setThisForm();
     // The two empty lists pass the play method no arguments and no argument types. The result of
     // the play call is returned unchanged.
-    return runtime.callComponentMethod(player10, playMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rowPlayer10, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Same pattern as rowSetup10, with only the second and third size values taken from row 11.
    */
   static Object rowSetup11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard11, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard11, secondSizeProperty, rowSecondValue11, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard11, thirdSizeProperty, rowThirdValue11, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard11, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard11, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard11, backgroundColorProperty, rowColorValue11, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard11, heightProperty, rowHeightValue11, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard11, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   static Object rowSetup11Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard11, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard11, secondSizeProperty, rowSecondValue11, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard11, thirdSizeProperty, rowThirdValue11, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard11, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard11, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard11, backgroundColorProperty, rowColorValue11, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard11, heightProperty, rowHeightValue11, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard11, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   /**
    * Same pattern as phraseSetup10. Only the text and the layout value are specific to label 11.
    */
   static Object phraseSetup11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     // A shorter form of the phrase on label 10. The two labels are independent, so editing one
     // does not change the other.
     runtime.setAndCoerceProperty$Ex(phraseLabel11, textProperty, "I have heard so much about you", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel11, layoutProperty, phraseLastValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel11, widthProperty, phraseWidthValue11, numberTypeSymbol);
   }
 
   static Object phraseSetup11Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel11, textProperty, "I have heard so much about you", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel11, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel11, layoutProperty, phraseLastValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel11, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel11, widthProperty, phraseWidthValue11, numberTypeSymbol);
   }
 
   /**
    * Same pattern as speakerSetup10, using the row 11 size and layout values.
    */
   static Object speakerSetup11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage11, thirdSizeProperty, speakerThirdValue11, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage11, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage11, layoutProperty, speakerLastValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton11, heightProperty, speakerHeightValue11, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton11, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton11, widthProperty, speakerWidthValue11, numberTypeSymbol);
   }
 
   static Object speakerSetup11Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage11, thirdSizeProperty, speakerThirdValue11, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage11, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage11, layoutProperty, speakerLastValue11, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton11, heightProperty, speakerHeightValue11, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton11, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton11, widthProperty, speakerWidthValue11, numberTypeSymbol);
   }
 
   /**
-   * Same as Button10$Click, for player11.
+   * Same as Button10$Click, for rowPlayer11.
    */
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(player11, playMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rowPlayer11, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row card 12: shared first size and layout value, row 12 second and third sizes.
    */
   static Object rowSetup12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard12, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard12, secondSizeProperty, rowSecondValue12, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard12, thirdSizeProperty, rowThirdValue12, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard12, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard12, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard12, backgroundColorProperty, rowColorValue12, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard12, heightProperty, rowHeightValue12, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard12, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   static Object rowSetup12Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard12, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard12, secondSizeProperty, rowSecondValue12, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard12, thirdSizeProperty, rowThirdValue12, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard12, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard12, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard12, backgroundColorProperty, rowColorValue12, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard12, heightProperty, rowHeightValue12, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard12, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   /**
    * Phrase label 12 follows the label 10 pattern, with its own text and layout value.
    */
   static Object phraseSetup12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel12, textProperty, "Nice meeting you", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel12, layoutProperty, phraseLastValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel12, widthProperty, phraseWidthValue12, numberTypeSymbol);
   }
 
   static Object phraseSetup12Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel12, textProperty, "Nice meeting you", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel12, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel12, layoutProperty, phraseLastValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel12, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel12, widthProperty, phraseWidthValue12, numberTypeSymbol);
   }
 
   static Object speakerSetup12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage12, thirdSizeProperty, speakerThirdValue12, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage12, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage12, layoutProperty, speakerLastValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton12, heightProperty, speakerHeightValue12, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton12, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton12, widthProperty, speakerWidthValue12, numberTypeSymbol);
   }
 
   static Object speakerSetup12Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage12, thirdSizeProperty, speakerThirdValue12, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage12, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage12, layoutProperty, speakerLastValue12, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton12, heightProperty, speakerHeightValue12, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton12, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton12, widthProperty, speakerWidthValue12, numberTypeSymbol);
   }
 
   /**
-   * Same as Button10$Click, for player12.
+   * Same as Button10$Click, for rowPlayer12.
    */
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(player12, playMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rowPlayer12, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row card 13: shared first size and layout value, row 13 second and third sizes.
    */
   static Object rowSetup13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard13, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard13, secondSizeProperty, rowSecondValue13, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard13, thirdSizeProperty, rowThirdValue13, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard13, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard13, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard13, backgroundColorProperty, rowColorValue13, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard13, heightProperty, rowHeightValue13, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard13, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   static Object rowSetup13Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard13, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard13, secondSizeProperty, rowSecondValue13, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard13, thirdSizeProperty, rowThirdValue13, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard13, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard13, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard13, backgroundColorProperty, rowColorValue13, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard13, heightProperty, rowHeightValue13, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard13, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   /**
    * Phrase label 13 follows the label 10 pattern, with its own text and layout value.
    */
   static Object phraseSetup13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel13, textProperty, "Fancy meeting you here", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel13, layoutProperty, phraseLastValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel13, widthProperty, phraseWidthValue13, numberTypeSymbol);
   }
 
   static Object phraseSetup13Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel13, textProperty, "Fancy meeting you here", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel13, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel13, layoutProperty, phraseLastValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel13, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel13, widthProperty, phraseWidthValue13, numberTypeSymbol);
   }
 
   static Object speakerSetup13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage13, thirdSizeProperty, speakerThirdValue13, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage13, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage13, layoutProperty, speakerLastValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton13, heightProperty, speakerHeightValue13, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton13, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton13, widthProperty, speakerWidthValue13, numberTypeSymbol);
   }
 
   static Object speakerSetup13Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage13, thirdSizeProperty, speakerThirdValue13, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage13, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage13, layoutProperty, speakerLastValue13, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton13, heightProperty, speakerHeightValue13, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton13, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton13, widthProperty, speakerWidthValue13, numberTypeSymbol);
   }
 
   /**
-   * Same as Button10$Click, for player13.
+   * Same as Button10$Click, for rowPlayer13.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(player13, playMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rowPlayer13, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row card 14: shared first size and layout value, row 14 second and third sizes.
    */
   static Object rowSetup14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard14, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard14, secondSizeProperty, rowSecondValue14, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard14, thirdSizeProperty, rowThirdValue14, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard14, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard14, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard14, backgroundColorProperty, rowColorValue14, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard14, heightProperty, rowHeightValue14, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard14, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   static Object rowSetup14Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard14, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard14, secondSizeProperty, rowSecondValue14, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard14, thirdSizeProperty, rowThirdValue14, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard14, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard14, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard14, backgroundColorProperty, rowColorValue14, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard14, heightProperty, rowHeightValue14, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard14, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   static Object phraseSetup14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     // The hyphens are part of the displayed text and are set as is.
     runtime.setAndCoerceProperty$Ex(phraseLabel14, textProperty, "So we finally meet face-to-face", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel14, layoutProperty, phraseLastValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel14, widthProperty, phraseWidthValue14, numberTypeSymbol);
   }
 
   static Object phraseSetup14Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel14, textProperty, "So we finally meet face-to-face", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel14, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel14, layoutProperty, phraseLastValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel14, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel14, widthProperty, phraseWidthValue14, numberTypeSymbol);
   }
 
   static Object speakerSetup14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage14, thirdSizeProperty, speakerThirdValue14, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage14, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage14, layoutProperty, speakerLastValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton14, heightProperty, speakerHeightValue14, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton14, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton14, widthProperty, speakerWidthValue14, numberTypeSymbol);
   }
 
   static Object speakerSetup14Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage14, thirdSizeProperty, speakerThirdValue14, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage14, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage14, layoutProperty, speakerLastValue14, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton14, heightProperty, speakerHeightValue14, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton14, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton14, widthProperty, speakerWidthValue14, numberTypeSymbol);
   }
 
   /**
-   * Same as Button10$Click, for player14.
+   * Same as Button10$Click, for rowPlayer14.
    */
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(player14, playMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rowPlayer14, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row card 15: shared first size and layout value, row 15 second and third sizes.
    */
   static Object rowSetup15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard15, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard15, secondSizeProperty, rowSecondValue15, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard15, thirdSizeProperty, rowThirdValue15, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard15, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard15, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard15, backgroundColorProperty, rowColorValue15, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard15, heightProperty, rowHeightValue15, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard15, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   static Object rowSetup15Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowCard15, firstSizeProperty, rowFirstValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard15, secondSizeProperty, rowSecondValue15, defaultType);
-    runtime.setAndCoerceProperty$Ex(rowCard15, thirdSizeProperty, rowThirdValue15, defaultType);
-    return runtime.setAndCoerceProperty$Ex(rowCard15, layoutProperty, rowLastValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(rowCard15, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard15, backgroundColorProperty, rowColorValue15, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rowCard15, heightProperty, rowHeightValue15, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowCard15, widthProperty, rowWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -3400,36 +3400,36 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * differ.
    */
   static Object phraseSetup15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel15, textProperty, "What a pleasure to meet you", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel15, layoutProperty, phraseLastValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel15, widthProperty, phraseWidthValue15, numberTypeSymbol);
   }
 
   static Object phraseSetup15Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, firstFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, secondFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontSizeProperty, fontSizeValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(phraseLabel15, textProperty, "What a pleasure to meet you", textType);
-    runtime.setAndCoerceProperty$Ex(phraseLabel15, colorProperty, colorValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(phraseLabel15, layoutProperty, phraseLastValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(phraseLabel15, textAlignmentProperty, phraseAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(phraseLabel15, widthProperty, phraseWidthValue15, numberTypeSymbol);
   }
 
   /**
    * Speaker image 15 follows the speaker 10 pattern, using the row 15 size and layout values.
    */
   static Object speakerSetup15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage15, thirdSizeProperty, speakerThirdValue15, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage15, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage15, layoutProperty, speakerLastValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton15, heightProperty, speakerHeightValue15, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton15, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton15, widthProperty, speakerWidthValue15, numberTypeSymbol);
   }
 
   static Object speakerSetup15Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerImage15, thirdSizeProperty, speakerThirdValue15, defaultType);
-    runtime.setAndCoerceProperty$Ex(speakerImage15, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
-    return runtime.setAndCoerceProperty$Ex(speakerImage15, layoutProperty, speakerLastValue15, defaultType);
+    runtime.setAndCoerceProperty$Ex(speakerButton15, heightProperty, speakerHeightValue15, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(speakerButton15, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(speakerButton15, widthProperty, speakerWidthValue15, numberTypeSymbol);
   }
 
   public Object Button15$Click() throws Throwable {
@@ -3445,21 +3445,21 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static Object initAdMobBanner1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdPropertySymbol,
         "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, initialFlagPropertySymbol, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModePropertySymbol, Boolean.FALSE,
         booleanTypeSymbol);
   }
 
   static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdPropertySymbol,
         "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, initialFlagPropertySymbol, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModePropertySymbol, Boolean.FALSE,
         booleanTypeSymbol);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // The loaded flag is set only here, when the banner reports that an ad has loaded.
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, loadedFlagPropertySymbol, Boolean.TRUE,
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visiblePropertySymbol, Boolean.TRUE,
         booleanTypeSymbol);
   }
 
@@ -3469,7 +3469,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     Object itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
     // The sidebar method is called before the handler runs, on every selection.
-    runtime.callComponentMethod(sidebarComponentSymbol, sidebarActionSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(sidebarComponentSymbol, hideMethodSymbol, LList.Empty, LList.Empty);
     // An unbound lexical variable is represented by a Package instance
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemHandlerProcedureSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3840,7 +3840,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
       try {
         // This entry is appended last, so after the reverse below its thunk is evaluated
         // after every global added earlier.
-        addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+        addToGlobalVars(theNullValueSymbol, globalVarInitThunk);
         // Entries were prepended by cons, so reversing restores the order in which they
         // were added. With adds A then B, the list holds (B A) and this loop evaluates A
         // first.
