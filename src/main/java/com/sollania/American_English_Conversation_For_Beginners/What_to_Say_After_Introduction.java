@@ -2465,17 +2465,17 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four values as configureLayoutB, so a change made in only one of them leaves the
+   * Sets the same four values as configureTitleBarB, so a change made in only one of them leaves the
    * two out of step.
    */
-  static Object configureLayoutA() throws Throwable {
+  static Object configureTitleBarA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleBarLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleBarLayout, backgroundColorProp, titleBarColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleBarLayout, heightProp, titleBarHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(titleBarLayout, widthProp, fillParentValue, numberType);
   }
 
-  static Object configureLayoutB() throws Throwable {
+  static Object configureTitleBarB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleBarLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleBarLayout, backgroundColorProp, titleBarColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleBarLayout, heightProp, titleBarHeightValue, numberType);
@@ -2533,12 +2533,12 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * Uses fillParentValue for both heightProp and widthProp, so both properties of the spacer get the
    * same number.
    */
-  static Object configureSpacerA() throws Throwable {
+  static Object configureScrollArrangementA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProp, fillParentValue, numberType);
   }
 
-  static Object configureSpacerB() throws Throwable {
+  static Object configureScrollArrangementB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(scrollArrangement, widthProp, fillParentValue, numberType);
   }
@@ -2547,14 +2547,14 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * Shares alignVerticalValue and fillParentValue with titleBarLayout but has its own second and third
    * values.
    */
-  static Object configureDetailA() throws Throwable {
+  static Object configureAPleasureLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, backgroundColorProp, aPleasureLayoutColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, heightProp, aPleasureLayoutHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(aPleasureLayout, widthProp, fillParentValue, numberType);
   }
 
-  static Object configureDetailB() throws Throwable {
+  static Object configureAPleasureLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, backgroundColorProp, aPleasureLayoutColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, heightProp, aPleasureLayoutHeightValue, numberType);
@@ -2565,7 +2565,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * Ends with widthProp set to aPleasureLabelWidthValue, where the title label ends with textColorProp.
    * Keep this order if the two label setups are merged.
    */
-  static Object configureThanksA() throws Throwable {
+  static Object configureAPleasureLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontSizeProp, labelFontSizeValue, numberType);
@@ -2574,7 +2574,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aPleasureLabel, widthProp, aPleasureLabelWidthValue, numberType);
   }
 
-  static Object configureThanksB() throws Throwable {
+  static Object configureAPleasureLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontSizeProp, labelFontSizeValue, numberType);
@@ -2584,16 +2584,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same image file as configureSpeakerThirdA. Only the numeric values differ, each pair held in
+   * Same image file as configureCharmedButtonA. Only the numeric values differ, each pair held in
    * its own constants.
    */
-  static Object configureSpeakerA() throws Throwable {
+  static Object configureAPleasureButtonA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureButton, heightProp, aPleasureButtonHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(aPleasureButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(aPleasureButton, widthProp, aPleasureButtonWidthValue, numberType);
   }
 
-  static Object configureSpeakerB() throws Throwable {
+  static Object configureAPleasureButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureButton, heightProp, aPleasureButtonHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(aPleasureButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(aPleasureButton, widthProp, aPleasureButtonWidthValue, numberType);
@@ -2609,17 +2609,17 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Follows the same property order as configureLayoutA, with the second and third values taken
+   * Follows the same property order as configureTitleBarA, with the second and third values taken
    * from the button2 constants.
    */
-  static Object configureButton2LayoutA() throws Throwable {
+  static Object configureCharmedLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charmedLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedLayout, backgroundColorProp, charmedLayoutColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedLayout, heightProp, charmedLayoutHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(charmedLayout, widthProp, fillParentValue, numberType);
   }
 
-  static Object configureButton2LayoutB() throws Throwable {
+  static Object configureCharmedLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charmedLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedLayout, backgroundColorProp, charmedLayoutColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedLayout, heightProp, charmedLayoutHeightValue, numberType);
@@ -2647,13 +2647,13 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(charmedLabel, widthProp, charmedLabelWidthValue, numberType);
   }
 
-  static Object configureSpeakerThirdA() throws Throwable {
+  static Object configureCharmedButtonA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charmedButton, heightProp, charmedButtonHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(charmedButton, widthProp, charmedButtonWidthValue, numberType);
   }
 
-  static Object configureSpeakerThirdB() throws Throwable {
+  static Object configureCharmedButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charmedButton, heightProp, charmedButtonHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(charmedButton, imageProp, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(charmedButton, widthProp, charmedButtonWidthValue, numberType);
@@ -2670,7 +2670,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   /**
    * Its second copy is setRow4ArrangementProperties below; a change is needed in both.
    */
-  static Object configureButton3Layout() throws Throwable {
+  static Object configureGladToMeetYouLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, backgroundColorProp, gladToMeetYouLayoutColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(gladToMeetYouLayout, heightProp, gladToMeetYouLayoutHeightValue, numberType);
@@ -2720,7 +2720,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * Places the row 4 image by gravity and column and gives it its picture. The result of the
    * Column assignment is returned.
    */
-  static Object setRow4ImageProperties() throws Throwable {
+  static Object setRow4ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row4Button, Height, row4ButtonHeight, numberType);
     // The file name must match an asset bundled with the app. Every row from 4 to 9 uses the
     // same file, so all six images look alike.
@@ -2729,10 +2729,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setRow4ImageProperties value for value. Keep the pair in step for the same reason as
+   * Mirrors setRow4ButtonProperties value for value. Keep the pair in step for the same reason as
    * the label pair.
    */
-  static Object setRow4ImagePropertiesAgain() throws Throwable {
+  static Object setRow4ButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row4Button, Height, row4ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row4Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row4Button, Width, row4ButtonWidth, numberType);
@@ -2794,16 +2794,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Row5Label, Width, row5LabelWidth, numberType);
   }
 
-  static Object setRow5ImageProperties() throws Throwable {
+  static Object setRow5ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row5Button, Height, row5ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row5Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row5Button, Width, row5ButtonWidth, numberType);
   }
 
   /**
-   * Mirrors setRow5ImageProperties. Edit both or neither.
+   * Mirrors setRow5ButtonProperties. Edit both or neither.
    */
-  static Object setRow5ImagePropertiesAgain() throws Throwable {
+  static Object setRow5ButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row5Button, Height, row5ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row5Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row5Button, Width, row5ButtonWidth, numberType);
@@ -2855,16 +2855,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Row6Label, Width, row6LabelWidth, numberType);
   }
 
-  static Object setRow6ImageProperties() throws Throwable {
+  static Object setRow6ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row6Button, Height, row6ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row6Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row6Button, Width, row6ButtonWidth, numberType);
   }
 
   /**
-   * Mirrors setRow6ImageProperties. Edit both or neither.
+   * Mirrors setRow6ButtonProperties. Edit both or neither.
    */
-  static Object setRow6ImagePropertiesAgain() throws Throwable {
+  static Object setRow6ButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row6Button, Height, row6ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row6Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row6Button, Width, row6ButtonWidth, numberType);
@@ -2916,16 +2916,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Row7Label, Width, row7LabelWidth, numberType);
   }
 
-  static Object setRow7ImageProperties() throws Throwable {
+  static Object setRow7ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row7Button, Height, row7ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row7Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row7Button, Width, row7ButtonWidth, numberType);
   }
 
   /**
-   * Mirrors setRow7ImageProperties. Edit both or neither.
+   * Mirrors setRow7ButtonProperties. Edit both or neither.
    */
-  static Object setRow7ImagePropertiesAgain() throws Throwable {
+  static Object setRow7ButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row7Button, Height, row7ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row7Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row7Button, Width, row7ButtonWidth, numberType);
@@ -2977,16 +2977,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Row8Label, Width, row8LabelWidth, numberType);
   }
 
-  static Object setRow8ImageProperties() throws Throwable {
+  static Object setRow8ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row8Button, Height, row8ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row8Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row8Button, Width, row8ButtonWidth, numberType);
   }
 
   /**
-   * Mirrors setRow8ImageProperties. Edit both or neither.
+   * Mirrors setRow8ButtonProperties. Edit both or neither.
    */
-  static Object setRow8ImagePropertiesAgain() throws Throwable {
+  static Object setRow8ButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row8Button, Height, row8ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row8Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row8Button, Width, row8ButtonWidth, numberType);
@@ -3038,16 +3038,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Row9Label, Width, row9LabelWidth, numberType);
   }
 
-  static Object setRow9ImageProperties() throws Throwable {
+  static Object setRow9ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row9Button, Height, row9ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row9Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row9Button, Width, row9ButtonWidth, numberType);
   }
 
   /**
-   * Mirrors setRow9ImageProperties. Edit both or neither.
+   * Mirrors setRow9ButtonProperties. Edit both or neither.
    */
-  static Object setRow9ImagePropertiesAgain() throws Throwable {
+  static Object setRow9ButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row9Button, Height, row9ButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(Row9Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row9Button, Width, row9ButtonWidth, numberType);
@@ -3440,16 +3440,16 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * This sets the same two properties, to the same values, as initAdMobBanner1.
+   * This sets the same two properties, to the same values, as initAdMobBanner1Deferred.
    */
-  static Object initAdMobBanner1Deferred() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdPropertySymbol,
         "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModePropertySymbol, Boolean.FALSE,
         booleanTypeSymbol);
   }
 
-  static Object initAdMobBanner1() throws Throwable {
+  static Object initAdMobBanner1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdPropertySymbol,
         "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModePropertySymbol, Boolean.FALSE,
@@ -4294,9 +4294,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 23:
         return this.$main.What_to_Say_After_Introduction$Initialize();
       case 24:
-        return What_to_Say_After_Introduction.configureLayoutA();
+        return What_to_Say_After_Introduction.configureTitleBarA();
       case 25:
-        return What_to_Say_After_Introduction.configureLayoutB();
+        return What_to_Say_After_Introduction.configureTitleBarB();
       case 26:
         return What_to_Say_After_Introduction.configureMenuButtonB();
       case 27:
@@ -4308,39 +4308,39 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 30:
         return What_to_Say_After_Introduction.configureTitleB();
       case 31:
-        return What_to_Say_After_Introduction.configureSpacerA();
+        return What_to_Say_After_Introduction.configureScrollArrangementA();
       case 32:
-        return What_to_Say_After_Introduction.configureSpacerB();
+        return What_to_Say_After_Introduction.configureScrollArrangementB();
       case 33:
-        return What_to_Say_After_Introduction.configureDetailA();
+        return What_to_Say_After_Introduction.configureAPleasureLayoutA();
       case 34:
-        return What_to_Say_After_Introduction.configureDetailB();
+        return What_to_Say_After_Introduction.configureAPleasureLayoutB();
       case 35:
-        return What_to_Say_After_Introduction.configureThanksA();
+        return What_to_Say_After_Introduction.configureAPleasureLabelA();
       case 36:
-        return What_to_Say_After_Introduction.configureThanksB();
+        return What_to_Say_After_Introduction.configureAPleasureLabelB();
       case 37:
-        return What_to_Say_After_Introduction.configureSpeakerA();
+        return What_to_Say_After_Introduction.configureAPleasureButtonA();
       case 38:
-        return What_to_Say_After_Introduction.configureSpeakerB();
+        return What_to_Say_After_Introduction.configureAPleasureButtonB();
       case 39:
         return this.$main.Button2$Click();
       case 40:
-        return What_to_Say_After_Introduction.configureButton2LayoutA();
+        return What_to_Say_After_Introduction.configureCharmedLayoutA();
       case 41:
-        return What_to_Say_After_Introduction.configureButton2LayoutB();
+        return What_to_Say_After_Introduction.configureCharmedLayoutB();
       case 42:
         return What_to_Say_After_Introduction.configureCharmedA();
       case 43:
         return What_to_Say_After_Introduction.configureCharmedB();
       case 44:
-        return What_to_Say_After_Introduction.configureSpeakerThirdA();
+        return What_to_Say_After_Introduction.configureCharmedButtonA();
       case 45:
-        return What_to_Say_After_Introduction.configureSpeakerThirdB();
+        return What_to_Say_After_Introduction.configureCharmedButtonB();
       case 46:
         return this.$main.Button3$Click();
       case 47:
-        return What_to_Say_After_Introduction.configureButton3Layout();
+        return What_to_Say_After_Introduction.configureGladToMeetYouLayout();
       case 48:
         return What_to_Say_After_Introduction.setRow4ArrangementProperties();
       case 49:
@@ -4348,9 +4348,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 50:
         return What_to_Say_After_Introduction.setRow4LabelPropertiesAgain();
       case 51:
-        return What_to_Say_After_Introduction.setRow4ImageProperties();
+        return What_to_Say_After_Introduction.setRow4ButtonProperties();
       case 52:
-        return What_to_Say_After_Introduction.setRow4ImagePropertiesAgain();
+        return What_to_Say_After_Introduction.setRow4ButtonPropertiesAgain();
       case 53:
         return this.$main.Button4$Click();
       case 54:
@@ -4362,9 +4362,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 57:
         return What_to_Say_After_Introduction.setRow5LabelPropertiesAgain();
       case 58:
-        return What_to_Say_After_Introduction.setRow5ImageProperties();
+        return What_to_Say_After_Introduction.setRow5ButtonProperties();
       case 59:
-        return What_to_Say_After_Introduction.setRow5ImagePropertiesAgain();
+        return What_to_Say_After_Introduction.setRow5ButtonPropertiesAgain();
       case 60:
         return this.$main.Button5$Click();
       case 61:
@@ -4376,9 +4376,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 64:
         return What_to_Say_After_Introduction.setRow6LabelPropertiesAgain();
       case 65:
-        return What_to_Say_After_Introduction.setRow6ImageProperties();
+        return What_to_Say_After_Introduction.setRow6ButtonProperties();
       case 66:
-        return What_to_Say_After_Introduction.setRow6ImagePropertiesAgain();
+        return What_to_Say_After_Introduction.setRow6ButtonPropertiesAgain();
       case 67:
         return this.$main.Button6$Click();
       case 68:
@@ -4390,9 +4390,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 71:
         return What_to_Say_After_Introduction.setRow7LabelPropertiesAgain();
       case 72:
-        return What_to_Say_After_Introduction.setRow7ImageProperties();
+        return What_to_Say_After_Introduction.setRow7ButtonProperties();
       case 73:
-        return What_to_Say_After_Introduction.setRow7ImagePropertiesAgain();
+        return What_to_Say_After_Introduction.setRow7ButtonPropertiesAgain();
       case 74:
         return this.$main.Button7$Click();
       case 75:
@@ -4404,9 +4404,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 78:
         return What_to_Say_After_Introduction.setRow8LabelPropertiesAgain();
       case 79:
-        return What_to_Say_After_Introduction.setRow8ImageProperties();
+        return What_to_Say_After_Introduction.setRow8ButtonProperties();
       case 80:
-        return What_to_Say_After_Introduction.setRow8ImagePropertiesAgain();
+        return What_to_Say_After_Introduction.setRow8ButtonPropertiesAgain();
       case 81:
         return this.$main.Button8$Click();
       case 82:
@@ -4418,9 +4418,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 85:
         return What_to_Say_After_Introduction.setRow9LabelPropertiesAgain();
       case 86:
-        return What_to_Say_After_Introduction.setRow9ImageProperties();
+        return What_to_Say_After_Introduction.setRow9ButtonProperties();
       case 87:
-        return What_to_Say_After_Introduction.setRow9ImagePropertiesAgain();
+        return What_to_Say_After_Introduction.setRow9ButtonPropertiesAgain();
       case 88:
         return this.$main.Button9$Click();
       case 89:
@@ -4508,9 +4508,9 @@ class What_to_Say_After_Introduction$frame extends ModuleBody {
       case 130:
         return this.$main.Button15$Click();
       case 131:
-        return What_to_Say_After_Introduction.initAdMobBanner1Deferred();
-      case 132:
         return What_to_Say_After_Introduction.initAdMobBanner1();
+      case 132:
+        return What_to_Say_After_Introduction.initAdMobBanner1Deferred();
       case 133:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 135:
