@@ -607,8 +607,9 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol symbol1;
   static final SimpleSymbol symbol0;
   /**
-   * The names from here to the component fields are other names for the numbered literals above.
-   * The static initialiser assigns each from the literal with the same value.
+   * Apart from menuHandler and globalVarInitThunk, the names from here to the component fields
+   * are other names for the numbered literals above. The static initialiser assigns each from the
+   * literal with the same value.
    */
   // Menu, screen, title bar and rows 2 to 4.
   static ModuleMethod menuHandler = null;
@@ -699,7 +700,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol bannerComponent;
   static final SimpleSymbol screenComponent;
   // Symbol and number constants used by the screen's click handlers, and the routines that set
-  // the properties of the arrangements, labels and images of the greeting rows 4 to 9.
+  // the properties of the arrangements, labels and buttons of the greeting rows 4 to 9.
   /**
    * Each RowNPlayer symbol is the player that ButtonN$Click starts: Player(N-1), since button k
    * plays player k-1. Renaming a player means renaming it here and in the matching handler.
@@ -771,24 +772,24 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol FontBold;
   static final SimpleSymbol Image;
   /**
-   * defaultWidth is the Column of every row arrangement. Labels and images instead take their
-   * own per-row column constants, so they can be placed independently of the arrangement.
+   * defaultWidth is the Width of every row arrangement. Labels and buttons instead take their
+   * own per-row width constants, so they can be sized independently of the arrangement.
    */
   static final IntNum defaultWidth;
   static final SimpleSymbol Width;
   static final SimpleSymbol Height;
   static final SimpleSymbol BackgroundColor;
   /**
-   * defaultAlignVertical is the Width of every row arrangement from 4 to 9. Heights, by contrast, are
-   * set per row.
+   * defaultAlignVertical is the AlignVertical of every row arrangement from 4 to 9. Heights and
+   * background colours, by contrast, are set per row.
    */
   static final IntNum defaultAlignVertical;
   static final SimpleSymbol AlignVertical;
   /*
-   * A screen of spoken phrases numbered 10 to 15. Each number has a row card, a phrase label and a
-   * speaker image, all addressed by symbol. Rows 10 to 14 also have a click handler that plays a
-   * sound component. Per-number fields hold only the values that differ between rows; sizes, font
-   * size, color and the row layout value are shared.
+   * Spoken phrases numbered 10 to 15. Each number has a row card, a phrase label and a speaker
+   * button, all addressed by symbol. Rows 10 to 14 also have the player their click handler
+   * starts. Per-number fields hold only the values that differ between rows; the vertical
+   * alignment, row width, font size and text alignment are shared.
    */
   /**
    * These static final fields are blank finals. Each must be assigned exactly once in the class's
@@ -848,7 +849,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final IntNum rowColorValue10;
   static final SimpleSymbol rowCard10;
   /**
-   * Shared by every phrase label, so changing it recolors all six phrases at once.
+   * Shared by every phrase label, so changing it realigns all six phrases at once.
    */
   static final IntNum phraseAlignmentValue;
   static final SimpleSymbol textAlignmentProperty;
@@ -862,19 +863,19 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol imageProperty;
   /**
-   * Layout value given to every row card. Only the second and third size values differ per row.
+   * Width given to every row card. Only the background colour and height differ per row.
    */
   static final IntNum rowWidthValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol backgroundColorProperty;
   /**
-   * First size value shared by every row card.
+   * AlignVertical value shared by every row card.
    */
   static final IntNum rowAlignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
   /**
-   * Name of the component method each click handler invokes.
+   * Name of the player method the click handlers of buttons 4 to 14 invoke.
    */
   static final SimpleSymbol playMethod;
   /**
@@ -883,8 +884,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * booleanType with Boolean.TRUE and textType with string literals. Passing a value with the
    * wrong symbol asks for a coercion to the wrong type.
    * Type symbols passed as the last argument of each property set, naming the type the value is
-   * coerced to. Text and the image name use textType, the two flags use booleanType, and numeric
-   * values use numberTypeSymbol.
+   * coerced to. Text and the image name use textType, the two font flags use booleanType, and
+   * numeric values use numberTypeSymbol.
    */
   static final SimpleSymbol numberTypeSymbol;
   // Banner, sidebar, activity starters and players.
@@ -1065,10 +1066,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   {
     try
     {
-      // No part of this class held the numbers: every IntNum value and every source position of
-      // the pairs below is the one How_to_Introduce_Someone gives the literal in the same role.
-      // Rows 9 to 15, which that screen lacks, go on with its row colour cycle (cyan, light green,
-      // lime) and take its row sizes.
+      // Every IntNum value and every source position of the pairs below is the one
+      // How_to_Introduce_Someone gives the literal in the same role. Rows 9 to 15, which that
+      // screen lacks, go on with its row colour cycle (cyan, light green, lime) and take its row
+      // sizes.
       String yailFile = "/tmp/1558113656258_0.1446017790860451-0/youngandroidproject/../src/com/sollania/American_English_Conversation_For_Beginners/What_to_Say_After_Introduction.yail";
       symbol369 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       symbol368 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
@@ -2414,7 +2415,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * The screen name set here matches the class name, and the app name matches the package segment.
+   * The title set here matches the class name, and the app name matches the package segment.
    * The value returned is the result of the last property set.
    */
   static Object configureScreen() throws Throwable {
@@ -2422,8 +2423,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "American_English_Conversation_For_Beginners", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, orientationProp, "portrait", textType);
-    // Must match the screen's own name. Other screens open this one by name through open another
-    // screen.
+    // The title is the screen's own name.
     runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "What_to_Say_After_Introduction", textType);
     return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProp, Boolean.FALSE, booleanType);
   }
@@ -2499,8 +2499,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Opens the picker on sidebarComponent, whose items and icons were set in Initialize. It has no
-   * effect on those lists.
+   * Shows sidebarComponent, whose items and icons were set in Initialize. It has no effect on
+   * those lists.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
@@ -2508,8 +2508,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureTitleB. The title text also names the screen, so keep the two in step
-   * with titleProp.
+   * Identical to configureTitleB. The label text is the screen title set through titleProp,
+   * written with spaces.
    */
   static Object configureTitleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProp, Boolean.TRUE, booleanType);
@@ -2530,8 +2530,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Uses fillParentValue for both heightProp and widthProp, so both properties of the spacer get the
-   * same number.
+   * Uses fillParentValue for both heightProp and widthProp, so both properties of the scroll
+   * arrangement get the same number.
    */
   static Object configureScrollArrangementA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scrollArrangement, heightProp, fillParentValue, numberType);
@@ -2544,8 +2544,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Shares alignVerticalValue and fillParentValue with titleBarLayout but has its own second and third
-   * values.
+   * Shares alignVerticalValue and fillParentValue with titleBarLayout but has its own background
+   * colour and height values.
    */
   static Object configureAPleasureLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureLayout, alignVerticalProp, alignVerticalValue, numberType);
@@ -2562,8 +2562,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Ends with widthProp set to aPleasureLabelWidthValue, where the title label ends with textColorProp.
-   * Keep this order if the two label setups are merged.
+   * Ends with widthProp set to aPleasureLabelWidthValue, where the title label ends with
+   * textColorProp.
    */
   static Object configureAPleasureLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aPleasureLabel, fontBoldProp, Boolean.TRUE, booleanType);
@@ -2584,7 +2584,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same image file as configureCharmedButtonA. Only the numeric values differ, each pair held in
+   * Same image file and the same numbers as configureCharmedButtonA, each pair of numbers held in
    * its own constants.
    */
   static Object configureAPleasureButtonA() throws Throwable {
@@ -2609,8 +2609,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Follows the same property order as configureTitleBarA, with the second and third values taken
-   * from the button2 constants.
+   * Follows the same property order as configureTitleBarA, with the background colour and height
+   * taken from the charmedLayout constants.
    */
   static Object configureCharmedLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charmedLayout, alignVerticalProp, alignVerticalValue, numberType);
@@ -2627,7 +2627,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Matches the thanks label except for the text and the fourth value, charmedLabelWidthValue.
+   * Matches aPleasureLabel except for the text. Its width is the same number, held in
+   * charmedLabelWidthValue.
    */
   static Object configureCharmedA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charmedLabel, fontBoldProp, Boolean.TRUE, booleanType);
@@ -2678,9 +2679,9 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Sets width, height, gravity and column for the row 4 arrangement, in that order. The return
-   * value is the result of the final Column assignment. Every property set can throw, hence the
-   * throws clause.
+   * Sets vertical alignment, background colour, height and width for the row 4 arrangement, in
+   * that order. The return value is the result of the final Width assignment. Every property set
+   * can throw, hence the throws clause.
    */
   static Object setRow4ArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row4Arrangement, AlignVertical, defaultAlignVertical, numberType);
@@ -2690,9 +2691,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Makes the row 4 label visible and enabled, then sets its font size, text, alignment and
-   * column. Only the text and column are specific to this row. The rest comes from the shared
-   * constants.
+   * Makes the row 4 label bold and italic, then sets its font size, text, alignment and width.
+   * Only the text and width are specific to this row. The rest comes from the shared constants.
    */
   static Object setRow4LabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row4Label, FontBold, Boolean.TRUE, booleanType);
@@ -2717,13 +2717,13 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Places the row 4 image by gravity and column and gives it its picture. The result of the
-   * Column assignment is returned.
+   * Sets the height of the row 4 button, gives it its picture and sets its width. The result of
+   * the Width assignment is returned.
    */
   static Object setRow4ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row4Button, Height, row4ButtonHeight, numberType);
     // The file name must match an asset bundled with the app. Every row from 4 to 9 uses the
-    // same file, so all six images look alike.
+    // same file, so all six buttons look alike.
     runtime.setAndCoerceProperty$Ex(Row4Button, Image, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(Row4Button, Width, row4ButtonWidth, numberType);
   }
@@ -2750,7 +2750,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same steps as setRow4ArrangementProperties, using the row 5 height and gravity.
+   * Same steps as setRow4ArrangementProperties, using the row 5 background colour and height.
    */
   static Object setRow5ArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row5Arrangement, AlignVertical, defaultAlignVertical, numberType);
@@ -2761,7 +2761,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
 
   /**
    * Mirrors setRow5ArrangementProperties. A change made to only one of the two leaves the row's
-   * final width, height, gravity or column depending on call order.
+   * final alignment, background colour, height or width depending on call order.
    */
   static Object setRow5ArrangementPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row5Arrangement, AlignVertical, defaultAlignVertical, numberType);
@@ -2771,7 +2771,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same steps as setRow4LabelProperties, with the row 5 text and column.
+   * Same steps as setRow4LabelProperties, with the row 5 text and width.
    */
   static Object setRow5LabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Row5Label, FontBold, Boolean.TRUE, booleanType);
@@ -3063,8 +3063,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
 
   /**
    * Sets the four properties of row card 10 in order. Any set can throw, and a throw skips the
-   * sets after it. A failure on the third size leaves the first two applied and the layout value
-   * unset. The method returns the result of the last set, the layout.
+   * sets after it. A failure on the height leaves the first two applied and the width unset. The
+   * method returns the result of the last set, the width.
    */
   static Object rowSetup10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowCard10, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
@@ -3086,8 +3086,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Configures phrase label 10. It turns both flags on, then sets the shared font size, its phrase
-   * text, the shared color and finally its own layout value.
+   * Configures phrase label 10. It turns bold and italic on, then sets the shared font size, its
+   * phrase text, the shared text alignment and finally its own width.
    */
   static Object phraseSetup10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel10, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3113,11 +3113,11 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Configures speaker image 10: its own third size, the icon asset, then its own layout value.
+   * Configures speaker button 10: its own height, the icon asset, then its own width.
    */
   static Object speakerSetup10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(speakerButton10, heightProperty, speakerHeightValue10, numberTypeSymbol);
-    // Every speaker image uses this same asset file name, in both setup variants. Renaming the
+    // Every speaker button uses this same asset file name, in both setup variants. Renaming the
     // asset means changing all twelve literals.
     runtime.setAndCoerceProperty$Ex(speakerButton10, imageProperty, "2000px-Speaker_Icon.svg.png", textType);
     return runtime.setAndCoerceProperty$Ex(speakerButton10, widthProperty, speakerWidthValue10, numberTypeSymbol);
@@ -3133,7 +3133,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Click handler for button 10. It plays the rowPlayer10 component.
+   * Click handler for button 10. It plays rowPlayer10, the component Player9.
    */
   public Object Button10$Click() throws Throwable {
     // The component is looked up by symbol, so this form is made current before the call.
@@ -3144,7 +3144,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as rowSetup10, with only the second and third size values taken from row 11.
+   * Same pattern as rowSetup10, with only the background colour and height taken from row 11.
    */
   static Object rowSetup11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowCard11, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
@@ -3161,7 +3161,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as phraseSetup10. Only the text and the layout value are specific to label 11.
+   * Same pattern as phraseSetup10. Only the text and the width are specific to label 11.
    */
   static Object phraseSetup11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel11, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3184,7 +3184,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as speakerSetup10, using the row 11 size and layout values.
+   * Same pattern as speakerSetup10, using the row 11 height and width values.
    */
   static Object speakerSetup11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(speakerButton11, heightProperty, speakerHeightValue11, numberTypeSymbol);
@@ -3207,7 +3207,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Row card 12: shared first size and layout value, row 12 second and third sizes.
+   * Row card 12: shared alignment and width, row 12 background colour and height.
    */
   static Object rowSetup12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowCard12, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
@@ -3224,7 +3224,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Phrase label 12 follows the label 10 pattern, with its own text and layout value.
+   * Phrase label 12 follows the label 10 pattern, with its own text and width.
    */
   static Object phraseSetup12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel12, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3265,7 +3265,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Row card 13: shared first size and layout value, row 13 second and third sizes.
+   * Row card 13: shared alignment and width, row 13 background colour and height.
    */
   static Object rowSetup13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowCard13, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
@@ -3282,7 +3282,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Phrase label 13 follows the label 10 pattern, with its own text and layout value.
+   * Phrase label 13 follows the label 10 pattern, with its own text and width.
    */
   static Object phraseSetup13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel13, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3323,7 +3323,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Row card 14: shared first size and layout value, row 14 second and third sizes.
+   * Row card 14: shared alignment and width, row 14 background colour and height.
    */
   static Object rowSetup14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowCard14, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
@@ -3379,7 +3379,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Row card 15: shared first size and layout value, row 15 second and third sizes.
+   * Row card 15: shared alignment and width, row 15 background colour and height.
    */
   static Object rowSetup15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowCard15, alignVerticalProperty, rowAlignVerticalValue, numberTypeSymbol);
@@ -3396,8 +3396,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Phrase label 15 follows the label 10 pattern. Only the text literal and the layout value
-   * differ.
+   * Phrase label 15 follows the label 10 pattern. Only the text literal and the width differ.
    */
   static Object phraseSetup15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(phraseLabel15, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3418,7 +3417,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
   }
 
   /**
-   * Speaker image 15 follows the speaker 10 pattern, using the row 15 size and layout values.
+   * Speaker button 15 follows the speaker 10 pattern, using the row 15 height and width values.
    */
   static Object speakerSetup15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(speakerButton15, heightProperty, speakerHeightValue15, numberTypeSymbol);
@@ -3458,7 +3457,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    // The loaded flag is set only here, when the banner reports that an ad has loaded.
+    // The banner is made visible only here, when it reports that an ad has loaded.
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visiblePropertySymbol, Boolean.TRUE,
         booleanTypeSymbol);
   }
