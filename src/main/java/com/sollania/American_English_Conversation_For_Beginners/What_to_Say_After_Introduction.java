@@ -2443,15 +2443,12 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     // Makes this form the current one before any component call, so the menu set up below belongs
     // to this screen.
     runtime.setThisForm();
-    final SimpleSymbol component = sidebarComponent;
-    final SimpleSymbol method = startMethod;
-    final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     final Pair items = LList.list1("Home");
     // chain4 appends the four labels after "Home" in place and its result is discarded. items now
     // holds five entries, with "Home" first.
     LList.chain4(items, "Conversations", "Try other apps", "Rate this app", "Share");
-    final Object itemList = runtime.callYailPrimitive(makeList, items, itemsListArgTypes, "make a list");
-    final ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    final Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, itemsListArgTypes,
+        "make a list");
     final Pair icons = LList.list1("home");
     // Icons are matched to items by index: "Home" with "home", "Conversations" with "volume_up",
     // through "Share" with "share". Both lists have five entries. Adding, removing or reordering
@@ -2459,9 +2456,9 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     LList.chain4(icons, "volume_up", "work", "favorite", "share");
     // The three arguments are the item list, the icon list and the image file name, in that order,
     // described by menuArgTypes.
-    return runtime.callComponentMethod(component, method,
+    return runtime.callComponentMethod(sidebarComponent, startMethod,
         LList.list3(itemList,
-          runtime.callYailPrimitive(makeIconList, icons, iconsListArgTypes, "make a list"), "conversation.jpg"), menuArgTypes);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, iconsListArgTypes, "make a list"), "conversation.jpg"), menuArgTypes);
   }
 
   /**
@@ -3818,11 +3815,10 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
       // The form registers itself under its own name, so components whose container is the
       // form can find it through lookupInFormEnvironment.
       addToFormEnvironment(formNameSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events are read newest first because addToEvents prepends. A list that does not end
       // in LList.Empty raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
           rest = pair;
@@ -3843,9 +3839,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
         // Entries were prepended by cons, so reversing restores the order in which they
         // were added. With adds A then B, the list holds (B A) and this loop evaluates A
         // first.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
             rest = varPair;
@@ -3906,8 +3901,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment(symbol));
           // The new object is stored in the form field named after the component, and
           // the third pass reads that same field back.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
@@ -3972,11 +3966,8 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
    * cd give abcd. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -3997,7 +3988,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
       // order before they are joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // string-append must return a CharSequence for the conversion to a symbol.
@@ -4026,31 +4017,19 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     // 0x2001 (one or two), 16388 is 0x4004 (exactly four), and 0 means no arguments. Changing it
     // changes which call shapes the method accepts.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol symbol = symbol356;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-    SimpleSymbol symbol2 = symbol357;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8194);
-    SimpleSymbol symbol3 = symbol358;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol3, 8193);
-    SimpleSymbol symbol4 = symbol359;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 4097);
-    SimpleSymbol symbol5 = symbol360;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = symbol361;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol6, 8194);
-    SimpleSymbol symbol7 = symbol362;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol7, 16388);
-    SimpleSymbol symbol8 = symbol363;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol8, 8194);
-    SimpleSymbol symbol9 = symbol364;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = symbol365;
-    send$Mnerror = new ModuleMethod(frame, 12, symbol10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol356, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol357, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol358, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol359, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol360, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol361, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol362, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol363, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol364, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, symbol365, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol symbol11 = symbol366;
-    dispatchEvent = new ModuleMethod(frame, 14, symbol11, 16388);
-    SimpleSymbol symbol12 = symbol367;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, symbol12, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, symbol366, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, symbol367, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime426356210717622063.scm:581");
     // Only this method carries a source-location property; none of the others gets one attached.
@@ -4063,18 +4042,15 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     // Selectors follow creation order, not the Fn suffix: Fn4 gets 19 and Fn3 gets 20.
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol symbol13 = symbol38;
-    this.What_to_Say_After_Introduction$BackPressed = new ModuleMethod(frame, 22, symbol13, 0);
-    SimpleSymbol symbol14 = symbol45;
-    this.What_to_Say_After_Introduction$Initialize = new ModuleMethod(frame, 23, symbol14, 0);
+    this.What_to_Say_After_Introduction$BackPressed = new ModuleMethod(frame, 22, symbol38, 0);
+    this.What_to_Say_After_Introduction$Initialize = new ModuleMethod(frame, 23, symbol45, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol symbol15 = symbol65;
     // Each ButtonN$Click is registered under a symbol name with no arguments, while the lambda$FnN
     // methods around it are created with a null name.
-    this.Button1$Click = new ModuleMethod(frame, 28, symbol15, 0);
+    this.Button1$Click = new ModuleMethod(frame, 28, symbol65, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
@@ -4085,56 +4061,49 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol symbol16 = symbol97;
-    this.Button2$Click = new ModuleMethod(frame, 39, symbol16, 0);
+    this.Button2$Click = new ModuleMethod(frame, 39, symbol97, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol symbol17 = symbol113;
-    this.Button3$Click = new ModuleMethod(frame, 46, symbol17, 0);
+    this.Button3$Click = new ModuleMethod(frame, 46, symbol113, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol symbol18 = symbol129;
-    this.Button4$Click = new ModuleMethod(frame, 53, symbol18, 0);
+    this.Button4$Click = new ModuleMethod(frame, 53, symbol129, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol symbol19 = symbol145;
-    this.Button5$Click = new ModuleMethod(frame, 60, symbol19, 0);
+    this.Button5$Click = new ModuleMethod(frame, 60, symbol145, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol symbol20 = symbol161;
-    this.Button6$Click = new ModuleMethod(frame, 67, symbol20, 0);
+    this.Button6$Click = new ModuleMethod(frame, 67, symbol161, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol symbol21 = symbol177;
-    this.Button7$Click = new ModuleMethod(frame, 74, symbol21, 0);
+    this.Button7$Click = new ModuleMethod(frame, 74, symbol177, 0);
     lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol symbol22 = symbol193;
-    this.Button8$Click = new ModuleMethod(frame, 81, symbol22, 0);
+    this.Button8$Click = new ModuleMethod(frame, 81, symbol193, 0);
     lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
@@ -4143,63 +4112,54 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     // From Fn61 to Fn99 the methods are stored through this, though they are the same static
     // fields as the ones before and after this range.
     this.lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol symbol23 = symbol209;
-    this.Button9$Click = new ModuleMethod(frame, 88, symbol23, 0);
+    this.Button9$Click = new ModuleMethod(frame, 88, symbol209, 0);
     this.lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
     this.lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
     this.lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
     this.lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
     this.lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
     this.lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
-    SimpleSymbol symbol24 = symbol225;
-    this.Button10$Click = new ModuleMethod(frame, 95, symbol24, 0);
+    this.Button10$Click = new ModuleMethod(frame, 95, symbol225, 0);
     this.lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
     this.lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
     this.lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
     this.lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
     this.lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
     this.lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
-    SimpleSymbol symbol25 = symbol241;
-    this.Button11$Click = new ModuleMethod(frame, 102, symbol25, 0);
+    this.Button11$Click = new ModuleMethod(frame, 102, symbol241, 0);
     this.lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
     this.lambda$Fn75 = new ModuleMethod(frame, 104, null, 0);
     this.lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
     this.lambda$Fn77 = new ModuleMethod(frame, 106, null, 0);
     this.lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
     this.lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
-    SimpleSymbol symbol26 = symbol257;
-    this.Button12$Click = new ModuleMethod(frame, 109, symbol26, 0);
+    this.Button12$Click = new ModuleMethod(frame, 109, symbol257, 0);
     this.lambda$Fn80 = new ModuleMethod(frame, 110, null, 0);
     this.lambda$Fn81 = new ModuleMethod(frame, 111, null, 0);
     this.lambda$Fn82 = new ModuleMethod(frame, 112, null, 0);
     this.lambda$Fn83 = new ModuleMethod(frame, 113, null, 0);
     this.lambda$Fn84 = new ModuleMethod(frame, 114, null, 0);
     this.lambda$Fn85 = new ModuleMethod(frame, 115, null, 0);
-    SimpleSymbol symbol27 = symbol273;
-    this.Button13$Click = new ModuleMethod(frame, 116, symbol27, 0);
+    this.Button13$Click = new ModuleMethod(frame, 116, symbol273, 0);
     this.lambda$Fn86 = new ModuleMethod(frame, 117, null, 0);
     this.lambda$Fn87 = new ModuleMethod(frame, 118, null, 0);
     this.lambda$Fn88 = new ModuleMethod(frame, 119, null, 0);
     this.lambda$Fn89 = new ModuleMethod(frame, 120, null, 0);
     this.lambda$Fn90 = new ModuleMethod(frame, 121, null, 0);
     this.lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
-    SimpleSymbol symbol28 = symbol289;
-    this.Button14$Click = new ModuleMethod(frame, 123, symbol28, 0);
+    this.Button14$Click = new ModuleMethod(frame, 123, symbol289, 0);
     this.lambda$Fn92 = new ModuleMethod(frame, 124, null, 0);
     this.lambda$Fn93 = new ModuleMethod(frame, 125, null, 0);
     this.lambda$Fn94 = new ModuleMethod(frame, 126, null, 0);
     this.lambda$Fn95 = new ModuleMethod(frame, 127, null, 0);
     this.lambda$Fn96 = new ModuleMethod(frame, 128, null, 0);
     this.lambda$Fn97 = new ModuleMethod(frame, 129, null, 0);
-    SimpleSymbol symbol29 = symbol305;
-    this.Button15$Click = new ModuleMethod(frame, 130, symbol29, 0);
+    this.Button15$Click = new ModuleMethod(frame, 130, symbol305, 0);
     this.lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
     this.lambda$Fn99 = new ModuleMethod(frame, 132, null, 0);
-    SimpleSymbol symbol30 = symbol311;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 133, symbol30, 0);
-    SimpleSymbol symbol31 = symbol319;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 133, symbol311, 0);
     // This is the only handler here that takes arguments; 8194 requires exactly two.
-    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 134, symbol31, 8194);
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 134, symbol319, 8194);
     lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
     lambda$Fn101 = new ModuleMethod(frame, 136, null, 0);
     lambda$Fn102 = new ModuleMethod(frame, 137, null, 0);
