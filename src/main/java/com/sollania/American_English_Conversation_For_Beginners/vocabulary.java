@@ -565,8 +565,8 @@ public class vocabulary extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (i & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
