@@ -718,9 +718,8 @@ public class vocabulary extends Form implements Runnable {
             // null until declarations are finished.
             vocabulary = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -736,9 +735,8 @@ public class vocabulary extends Form implements Runnable {
                 // The null-value global is queued after everything run() added. After the reverse
                 // it is therefore computed last.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
                     } catch (ClassCastException e) {
