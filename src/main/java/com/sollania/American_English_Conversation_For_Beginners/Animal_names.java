@@ -4447,7 +4447,7 @@ public class Animal_names extends Form implements Runnable {
    */
 
   // Each component's properties are set by two identical procedures.
-  static Object pigButtonProperties() throws Throwable {
+  static Object pigLabelProperties() throws Throwable {
     // Width percent is set before Width here and in every button procedure below. Swapping them
     // changes which width assignment runs last.
     runtime.setAndCoerceProperty$Ex(Lit370, Lit91, Lit75, Lit28);
@@ -4461,7 +4461,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit370, Lit74, Lit75, Lit28);
   }
 
-  static Object pigButtonPropertiesCopy() throws Throwable {
+  static Object pigLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit370, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit60, Lit72, Lit28);
@@ -4471,7 +4471,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit370, Lit74, Lit75, Lit28);
   }
 
-  static Object rabbitButtonProperties() throws Throwable {
+  static Object rabbitLabelProperties() throws Throwable {
     // Pig and Rabbit are a pair. Pig takes Lit75 for width percent and Rabbit takes
     // Lit101. The other pairs follow the same split: Reindeer/Snow Bear, Tasmanian/Tiger,
     // Turtle/Zebra and Wolverine/Walrus.
@@ -4485,7 +4485,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit74, Lit75, Lit28);
   }
 
-  static Object rabbitButtonPropertiesCopy() throws Throwable {
+  static Object rabbitLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit60, Lit72, Lit28);
@@ -4495,7 +4495,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit74, Lit75, Lit28);
   }
 
-  static Object reindeerButtonProperties() throws Throwable {
+  static Object reindeerLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit379, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit379, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit379, Lit60, Lit72, Lit28);
@@ -4505,7 +4505,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit379, Lit74, Lit75, Lit28);
   }
 
-  static Object reindeerButtonPropertiesCopy() throws Throwable {
+  static Object reindeerLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit379, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit379, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit379, Lit60, Lit72, Lit28);
@@ -4515,7 +4515,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit379, Lit74, Lit75, Lit28);
   }
 
-  static Object snowBearButtonProperties() throws Throwable {
+  static Object snowBearLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit60, Lit72, Lit28);
@@ -4526,7 +4526,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit74, Lit75, Lit28);
   }
 
-  static Object snowBearButtonPropertiesCopy() throws Throwable {
+  static Object snowBearLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit60, Lit72, Lit28);
@@ -4536,7 +4536,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit74, Lit75, Lit28);
   }
 
-  static Object tasmanianButtonProperties() throws Throwable {
+  static Object tasmanianLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit388, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit60, Lit72, Lit28);
@@ -4546,7 +4546,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit388, Lit74, Lit75, Lit28);
   }
 
-  static Object tasmanianButtonPropertiesCopy() throws Throwable {
+  static Object tasmanianLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit388, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit60, Lit72, Lit28);
@@ -4556,7 +4556,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit388, Lit74, Lit75, Lit28);
   }
 
-  static Object tigerButtonProperties() throws Throwable {
+  static Object tigerLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit393, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit393, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit393, Lit60, Lit72, Lit28);
@@ -4568,7 +4568,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit393, Lit74, Lit75, Lit28);
   }
 
-  static Object tigerButtonPropertiesCopy() throws Throwable {
+  static Object tigerLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit393, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit393, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit393, Lit60, Lit72, Lit28);
@@ -4578,7 +4578,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit393, Lit74, Lit75, Lit28);
   }
 
-  static Object turtleButtonProperties() throws Throwable {
+  static Object turtleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit397, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit397, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit397, Lit60, Lit72, Lit28);
@@ -4592,7 +4592,7 @@ public class Animal_names extends Form implements Runnable {
         Lit28);
   }
 
-  static Object turtleButtonPropertiesCopy() throws Throwable {
+  static Object turtleLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit397, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit397, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit397, Lit60, Lit72, Lit28);
@@ -4606,7 +4606,7 @@ public class Animal_names extends Form implements Runnable {
         Lit28);
   }
 
-  static Object zebraButtonProperties() throws Throwable {
+  static Object zebraLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit402, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit60, Lit72, Lit28);
@@ -4617,7 +4617,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit74, Lit75, Lit28);
   }
 
-  static Object zebraButtonPropertiesCopy() throws Throwable {
+  static Object zebraLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit402, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit60, Lit72, Lit28);
@@ -4642,7 +4642,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit406, Lit55, Lit407, Lit28);
   }
 
-  static Object walrusButtonProperties() throws Throwable {
+  static Object walrusLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit410, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit60, Lit72, Lit28);
@@ -4652,7 +4652,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit410, Lit74, Lit75, Lit28);
   }
 
-  static Object walrusButtonPropertiesCopy() throws Throwable {
+  static Object walrusLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit410, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit60, Lit72, Lit28);
@@ -4662,7 +4662,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit410, Lit74, Lit75, Lit28);
   }
 
-  static Object wolverineButtonProperties() throws Throwable {
+  static Object wolverineLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit415, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit60, Lit72, Lit28);
@@ -4673,7 +4673,7 @@ public class Animal_names extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit415, Lit74, Lit75, Lit28);
   }
 
-  static Object wolverineButtonPropertiesCopy() throws Throwable {
+  static Object wolverineLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit415, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit60, Lit72, Lit28);
@@ -5647,49 +5647,49 @@ class Animal_names$frame extends ModuleBody {
       case 154:
         return Animal_names.setupMonkeySecond();
       case 155:
-        return Animal_names.pigButtonProperties();
+        return Animal_names.pigLabelProperties();
       case 156:
-        return Animal_names.pigButtonPropertiesCopy();
+        return Animal_names.pigLabelPropertiesCopy();
       case 157:
-        return Animal_names.rabbitButtonProperties();
+        return Animal_names.rabbitLabelProperties();
       case 158:
-        return Animal_names.rabbitButtonPropertiesCopy();
+        return Animal_names.rabbitLabelPropertiesCopy();
       case 159:
-        return Animal_names.reindeerButtonProperties();
+        return Animal_names.reindeerLabelProperties();
       case 160:
-        return Animal_names.reindeerButtonPropertiesCopy();
+        return Animal_names.reindeerLabelPropertiesCopy();
       case 161:
-        return Animal_names.snowBearButtonProperties();
+        return Animal_names.snowBearLabelProperties();
       case 162:
-        return Animal_names.snowBearButtonPropertiesCopy();
+        return Animal_names.snowBearLabelPropertiesCopy();
       case 163:
-        return Animal_names.tasmanianButtonProperties();
+        return Animal_names.tasmanianLabelProperties();
       case 164:
-        return Animal_names.tasmanianButtonPropertiesCopy();
+        return Animal_names.tasmanianLabelPropertiesCopy();
       case 165:
-        return Animal_names.tigerButtonProperties();
+        return Animal_names.tigerLabelProperties();
       case 166:
-        return Animal_names.tigerButtonPropertiesCopy();
+        return Animal_names.tigerLabelPropertiesCopy();
       case 167:
-        return Animal_names.turtleButtonProperties();
+        return Animal_names.turtleLabelProperties();
       case 168:
-        return Animal_names.turtleButtonPropertiesCopy();
+        return Animal_names.turtleLabelPropertiesCopy();
       case 169:
-        return Animal_names.zebraButtonProperties();
+        return Animal_names.zebraLabelProperties();
       case 170:
-        return Animal_names.zebraButtonPropertiesCopy();
+        return Animal_names.zebraLabelPropertiesCopy();
       case 171:
         return Animal_names.spacerProperties();
       case 172:
         return Animal_names.spacerPropertiesCopy();
       case 173:
-        return Animal_names.walrusButtonProperties();
+        return Animal_names.walrusLabelProperties();
       case 174:
-        return Animal_names.walrusButtonPropertiesCopy();
+        return Animal_names.walrusLabelPropertiesCopy();
       case 175:
-        return Animal_names.wolverineButtonProperties();
+        return Animal_names.wolverineLabelProperties();
       case 176:
-        return Animal_names.wolverineButtonPropertiesCopy();
+        return Animal_names.wolverineLabelPropertiesCopy();
       case 177:
         return Animal_names.adMobBannerProperties();
       case 178:
