@@ -2332,10 +2332,10 @@ public class Animal_names extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment is named after the form symbol with "-global-vars" appended.
     // For a symbol whose string is Animal_names, this gives "Animal_names-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Guards a null result from stringAppend; in that case Environment.make receives null instead
     // of a name.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static handle to the form is reset to null at the start of each run. Anything reading it
     // before it is assigned again sees null.
     Animal_names.Animal_names = null;
@@ -3122,22 +3122,22 @@ public class Animal_names extends Form implements Runnable {
     SimpleSymbol symbol = Lit40;
     SimpleSymbol symbol1 = Lit41;
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("Home");
-    // chain4 appends four items after the head pair, so pair becomes the five-entry list Home,
+    Pair items = LList.list1("Home");
+    // chain4 appends four items after the head pair, so items becomes the five-entry list Home,
     // Conversations, Try other apps, Rate this app, Share. These strings must match the ones
     // handleMenuItem compares against character for character, or that method will not act on
     // the entry.
-    LList.chain4(pair, "Conversations", "Try other apps", "Rate this app", "Share");
-    Object o1 = runtime.callYailPrimitive(method, pair, Lit42, "make a list");
+    LList.chain4(items, "Conversations", "Try other apps", "Rate this app", "Share");
+    Object itemList = runtime.callYailPrimitive(method, items, Lit42, "make a list");
     ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
-    Pair pair2 = LList.list1("home");
+    Pair icons = LList.list1("home");
     // This icon list also has five entries, in the same order as the labels above. Keep the
     // two lists the same length and order when adding, removing or reordering a menu entry.
-    LList.chain4(pair2, "volume_up", "work", "favorite", "share");
+    LList.chain4(icons, "volume_up", "work", "favorite", "share");
     // The menu is built from three arguments: the label list, the icon list and an image file
     // name.
     return runtime.callComponentMethod(symbol, symbol1,
-        LList.list3(o1, runtime.callYailPrimitive(method1, pair2, Lit43, "make a list"), "conversation.jpg"),
+        LList.list3(itemList, runtime.callYailPrimitive(method1, icons, Lit43, "make a list"), "conversation.jpg"),
         Lit44);
   }
 
@@ -4710,7 +4710,7 @@ public class Animal_names extends Form implements Runnable {
   public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
     // The sanitized position is thrown away. Only the value reaches the procedure.
     runtime.sanitizeComponentData(itemPosition);
-    Object sanitizeComponentData = runtime.sanitizeComponentData(itemValue);
+    Object sanitizedValue = runtime.sanitizeComponentData(itemValue);
     // Makes this screen the current form before the component call and the global lookup, so both
     // act on this screen.
     runtime.setThisForm();
@@ -4718,7 +4718,7 @@ public class Animal_names extends Form implements Runnable {
     // If the name is not defined, the lookup falls back to the runtime's null value. A Package
     // result is never passed on. Instead it raises an "Unbound Variable" runtime error that names
     // Lit427.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : sanitizedValue);
   }
 
   /**
@@ -5296,7 +5296,7 @@ public class Animal_names extends Form implements Runnable {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -5315,9 +5315,9 @@ public class Animal_names extends Form implements Runnable {
       }
       // Prepending reverses the order, which is why the list is reversed in place before
       // appending.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
