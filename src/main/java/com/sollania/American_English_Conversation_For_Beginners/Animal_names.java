@@ -2102,7 +2102,7 @@ public class Animal_names extends Form implements Runnable {
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static handle to the form is reset to null at the start of each run. Anything reading it
     // before it is assigned again sees null.
-    Animal_names.Animal_names = null;
+    Animal_names = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // The four pending lists start empty on every run. The non-REPL branches below only append to
     // them, so a repeated run does not keep the entries of an earlier one.
@@ -2496,60 +2496,57 @@ public class Animal_names extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit306, Lit307, lambda$Fn80), $result);
     else addToComponents(Lit83, Lit310, Lit307, lambda$Fn81);
     this.Label7 = null;
-    // Labels 7 through 19 pass a class-qualified field, such as Lit312, as the component
-    // symbol instead of a bare Lit field. Both branches of each pair read the same field, so a
-    // change there must be made in both.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit311, Animal_names.Lit312, lambda$Fn82), $result);
-    else addToComponents(Lit83, Lit314, Animal_names.Lit312, lambda$Fn83);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit311, Lit312, lambda$Fn82), $result);
+    else addToComponents(Lit83, Lit314, Lit312, lambda$Fn83);
     this.Label8 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit315, Animal_names.Lit316, lambda$Fn84), $result);
-    else addToComponents(Lit83, Lit319, Animal_names.Lit316, lambda$Fn85);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit315, Lit316, lambda$Fn84), $result);
+    else addToComponents(Lit83, Lit319, Lit316, lambda$Fn85);
     this.Label9 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit320, Animal_names.Lit321, lambda$Fn86), $result);
-    else addToComponents(Lit83, Lit323, Animal_names.Lit321, lambda$Fn87);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit320, Lit321, lambda$Fn86), $result);
+    else addToComponents(Lit83, Lit323, Lit321, lambda$Fn87);
     this.Label10 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit324, Animal_names.Lit325, lambda$Fn88), $result);
-    else addToComponents(Lit83, Lit328, Animal_names.Lit325, lambda$Fn89);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit324, Lit325, lambda$Fn88), $result);
+    else addToComponents(Lit83, Lit328, Lit325, lambda$Fn89);
     this.Label11 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit329, Animal_names.Lit330, lambda$Fn90), $result);
-    else addToComponents(Lit83, Lit332, Animal_names.Lit330, lambda$Fn91);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit329, Lit330, lambda$Fn90), $result);
+    else addToComponents(Lit83, Lit332, Lit330, lambda$Fn91);
     this.Label12 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit333, Animal_names.Lit334, lambda$Fn92), $result);
-    else addToComponents(Lit83, Lit337, Animal_names.Lit334, lambda$Fn93);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit333, Lit334, lambda$Fn92), $result);
+    else addToComponents(Lit83, Lit337, Lit334, lambda$Fn93);
     this.Label13 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit338, Animal_names.Lit339, lambda$Fn94), $result);
-    else addToComponents(Lit83, Lit341, Animal_names.Lit339, lambda$Fn95);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit338, Lit339, lambda$Fn94), $result);
+    else addToComponents(Lit83, Lit341, Lit339, lambda$Fn95);
     this.Label14 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit342, Animal_names.Lit343, lambda$Fn96), $result);
-    else addToComponents(Lit83, Lit346, Animal_names.Lit343, lambda$Fn97);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit342, Lit343, lambda$Fn96), $result);
+    else addToComponents(Lit83, Lit346, Lit343, lambda$Fn97);
     this.Label15 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit347, Animal_names.Lit348, lambda$Fn98), $result);
-    else addToComponents(Lit83, Lit350, Animal_names.Lit348, lambda$Fn99);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit347, Lit348, lambda$Fn98), $result);
+    else addToComponents(Lit83, Lit350, Lit348, lambda$Fn99);
     this.Label16 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit351, Animal_names.Lit352, lambda$Fn100), $result);
-    else addToComponents(Lit83, Lit355, Animal_names.Lit352, lambda$Fn101);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit351, Lit352, lambda$Fn100), $result);
+    else addToComponents(Lit83, Lit355, Lit352, lambda$Fn101);
     this.Label17 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit356, Animal_names.Lit357, lambda$Fn102), $result);
-    else addToComponents(Lit83, Lit359, Animal_names.Lit357, lambda$Fn103);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit356, Lit357, lambda$Fn102), $result);
+    else addToComponents(Lit83, Lit359, Lit357, lambda$Fn103);
     this.Label18 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit360, Animal_names.Lit361, lambda$Fn104), $result);
-    else addToComponents(Lit83, Lit364, Animal_names.Lit361, lambda$Fn105);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit360, Lit361, lambda$Fn104), $result);
+    else addToComponents(Lit83, Lit364, Lit361, lambda$Fn105);
     this.Label19 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit365, Animal_names.Lit366, lambda$Fn106), $result);
-    else addToComponents(Lit83, Lit368, Animal_names.Lit366, lambda$Fn107);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit365, Lit366, lambda$Fn106), $result);
+    else addToComponents(Lit83, Lit368, Lit366, lambda$Fn107);
     this.Label20 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit369, Lit370, lambda$Fn108), $result);
