@@ -78,8 +78,8 @@ public class Animal_names extends Form implements Runnable {
   public static Animal_names Animal_names;
   /**
    * This is the literal pool. Every LitN is static final and is assigned exactly once in the
-   * static block below, in descending number order. SimpleSymbol fields hold names, FString
-   * fields hold class-name text and IntNum fields hold numbers.
+   * static block below, in descending number order apart from Lit32. SimpleSymbol fields hold
+   * names, FString fields hold class-name text and IntNum fields hold numbers.
    */
   static final SimpleSymbol Lit508;
   static final SimpleSymbol Lit507;
@@ -102,7 +102,7 @@ public class Animal_names extends Form implements Runnable {
    * Many FString fields carry identical text, but each one is built with new. They are separate
    * objects, so compare them by content and never by identity.
    *
-   * Passed as the component name for Player28 when not in the REPL.
+   * Passed as the component type for Player28 when not in the REPL.
    */
   static final FString Lit494;
   static final FString Lit493;
@@ -232,9 +232,9 @@ public class Animal_names extends Form implements Runnable {
   static final FString Lit369;
   static final FString Lit368;
   /**
-   * Each animal label has a component symbol and a height value. Coyote, deer, dolphin, giant panda,
-   * grizzly bear, kangaroo and lion also have a row value of their own. Dog, elephant,
-   * giraffe, horse, leopard and monkey reuse one of those.
+   * Each animal label has a component symbol and, except the wolverine label, a height value. Cow,
+   * deer, dolphin, giant panda, grizzly bear, kangaroo and lion also have a row value of their own.
+   * Coyote, dog, elephant, giraffe, horse, leopard and monkey reuse one of those.
    */
   static final IntNum Lit367;
   static final SimpleSymbol Lit366;
@@ -526,8 +526,9 @@ public class Animal_names extends Form implements Runnable {
    * Used as a column value on several components and also as the plain row of the
    * Brazilian tapir and cat labels, so one number feeds two different properties.
    *
-   * Column for coyote, dog, elephant, giraffe, horse, leopard and monkey. The other six
-   * animals pass Lit75 in that slot instead.
+   * Column for every image and label in the right-hand column: the odd-numbered buttons and labels
+   * from Button3 and Label3 to Button29 and Label29. The images and labels in the left-hand column
+   * pass Lit75 in that slot instead.
    */
   static final IntNum Lit101;
   static final SimpleSymbol Lit100;
@@ -551,8 +552,8 @@ public class Animal_names extends Form implements Runnable {
   static final SimpleSymbol Lit86;
   /**
    * Shared by the cow and coyote setups, so changing it moves both images; it is also the table's
-   * column count. Lit137 through Lit223 are each shared by one pair of animals in the same way, as
-   * their row.
+   * column count. The row values from Lit137 to Lit223 are each shared by one pair of animals in the
+   * same way.
    */
   static final IntNum Lit85;
   static final SimpleSymbol Lit84;
@@ -565,16 +566,16 @@ public class Animal_names extends Form implements Runnable {
   static final IntNum Lit77;
   static final SimpleSymbol Lit76;
   /**
-   * Column value for the cow, deer, dolphin, panda, grizzly, kangaroo, lion and pig
-   * images. The other animals get Lit101 instead, so the two groups alternate down the
-   * list.
+   * Column value for the baboon, Brazilian tapir, cow, deer, dolphin, panda, grizzly, kangaroo,
+   * lion, pig, reindeer, Tasmanian devil, turtle and wolverine images. The other animals get Lit101
+   * instead, so the two groups alternate down the list.
    *
    * Used for column, row and text alignment across images and labels, so changing it alters all
    * of them at once.
    *
-   * Has two roles. Every label gets it as its text alignment, and deer, dolphin, giant panda,
-   * grizzly bear, kangaroo and lion also get it as their column. A change here alters
-   * both settings at once.
+   * Has three roles. Every label except the turtle label and Label28 gets it as its text alignment,
+   * the left-hand labels also get it as their column, and the baboon and blue whale labels as
+   * their row. A change here alters all these settings at once.
    */
   static final IntNum Lit75;
   static final SimpleSymbol Lit74;
@@ -583,7 +584,8 @@ public class Animal_names extends Form implements Runnable {
    * This is the labels' font size and also the row of the reindeer and snow bear images, so
    * changing the text size moves those images too.
    *
-   * One font size for all thirteen animal components. No setup method passes any other size.
+   * One font size for all the animal labels, the title label and Button3. Only Button1 gets
+   * another size, Lit50.
    */
   static final IntNum Lit72;
   static final SimpleSymbol Lit71;
@@ -627,7 +629,7 @@ public class Animal_names extends Form implements Runnable {
   static final PairWithPosition Lit43;
   static final PairWithPosition Lit42;
   /**
-   * Name of the method that each click handler invokes on its button's player.
+   * Name of the method that the click handlers of Button2 to Button29 invoke on their players.
    */
   static final SimpleSymbol Lit41;
   static final SimpleSymbol Lit40;
@@ -1188,9 +1190,9 @@ public class Animal_names extends Form implements Runnable {
       Lit415 = ((SimpleSymbol) new SimpleSymbol("Label30").readResolve());
       Lit414 = new FString("com.google.appinventor.components.runtime.Label");
       Lit413 = new FString("com.google.appinventor.components.runtime.Label");
-      // From Label30 down to Label2, each group holds a label symbol, one or two Label
-      // strings and -1008. Every other group also holds a small odd number, counting down
-      // 27, 25, 23 and on to 5.
+      // From Label30 down to Label2, each group holds a label symbol and one or two Label
+      // strings, and all groups but one also hold -1008 or, at Lit407, -1005. Twelve of the
+      // groups also hold a small odd number, counting down 27, 25, 23 and on to 5.
       Lit412 = IntNum.make(27);
       Lit411 = IntNum.make(-1008);
       Lit410 = ((SimpleSymbol) new SimpleSymbol("Label29").readResolve());
@@ -1519,7 +1521,7 @@ public class Animal_names extends Form implements Runnable {
       Lit97 = ((SimpleSymbol) new SimpleSymbol("Player1").readResolve());
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       Lit95 = IntNum.make(-1020);
-      // Lit94 is 0 and sits between Row and Column in the Button2 group.
+      // Lit94 is 0 and sits next to Row in the Button2 group.
       Lit94 = IntNum.make(0);
       Lit93 = ((SimpleSymbol) new SimpleSymbol("Row").readResolve());
       Lit92 = IntNum.make(-1020);
@@ -1770,7 +1772,7 @@ public class Animal_names extends Form implements Runnable {
 
   /*
    * One screen of the app, run as a Kawa module. Each block procedure and event handler on the
-   * screen is a ModuleMethod kept in a static field, and every one of them is built in the
+   * screen is a ModuleMethod kept in a field, and every one of them is built in the
    * constructor.
    */
 
@@ -2921,8 +2923,8 @@ public class Animal_names extends Form implements Runnable {
    * other.
    */
   static Object initButton1() throws Throwable {
-    // Font size reuses Lit50, the same IntNum used for the header's horizontal
-    // alignment and for the shape of buttons 4 and 5. Changing that constant changes all of
+    // Font size reuses Lit50, the same IntNum used for the header's vertical
+    // alignment and for the row of buttons 4 and 5. Changing that constant changes all of
     // them at once.
     runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit50, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Lit61, Lit28);
@@ -3002,8 +3004,8 @@ public class Animal_names extends Form implements Runnable {
    * This matches initButton2 property for property.
    */
   static Object setupButton2() throws Throwable {
-    // The background color reuses Lit75, the IntNum also used for the title
-    // label's text alignment and button 4's background. Give the button its own constant to
+    // The column reuses Lit75, the IntNum also used for the title
+    // label's text alignment and button 4's column. Give the button its own constant to
     // change one without the others.
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit53, Lit92, Lit28);
@@ -3065,8 +3067,8 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Lit109, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit62, "BrazilianTapir.jpg", Lit32);
-    // Shape here uses Lit50, while buttons 2 and 3 use Lit94, so the
-    // buttons do not all share one shape setting.
+    // Row here uses Lit50, while buttons 2 and 3 use Lit94, so the
+    // buttons do not all share one row setting.
     runtime.setAndCoerceProperty$Ex(Lit108, Lit93, Lit50, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit110, Lit28);
   }
@@ -3085,7 +3087,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   static Object setupButton5() throws Throwable {
-    // Button 5 takes button 3's background value and sets no width, unlike buttons 1 through
+    // Button 5 takes button 3's column value and sets no width, unlike buttons 1 through
     // 4. Its width stays at whatever the component already holds.
     runtime.setAndCoerceProperty$Ex(Lit115, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit53, Lit116, Lit28);
@@ -3114,11 +3116,9 @@ public class Animal_names extends Form implements Runnable {
 
   // Sets the cow image's properties and picture.
   static Object setupCowA() throws Throwable {
-    // Width percent is set first and height last. The method returns whatever the final call
-    // returns, so the caller gets the result of setting Height.
+    // Column is set first and width last. The method returns whatever the final call
+    // returns, so the caller gets the result of setting Width.
     runtime.setAndCoerceProperty$Ex(Lit121, Lit91, Lit75, Lit28);
-    // When swapping the picture, change both this index and the file name on the next line,
-    // since the two are set separately.
     runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Lit122, Lit28);
     // The file name must match the packaged asset exactly, including case. Other names here mix
     // upper and lower case, for example Giraffe.jpg and Lion.jpg.
@@ -3203,12 +3203,12 @@ public class Animal_names extends Form implements Runnable {
 
   // Sets the dog image's properties and picture.
   static Object setupDogA() throws Throwable {
-    // No Height is set here, unlike the deer setup, so the dog image keeps whatever height it
-    // already had. The elephant, horse and monkey setups also skip Height.
+    // No Width is set here, unlike the deer setup, so the dog image keeps whatever width it
+    // already had. The elephant, horse and monkey setups also skip Width.
     runtime.setAndCoerceProperty$Ex(Lit143, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit53, Lit144, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit62, "dog.jpg", Lit32);
-    // Width is the last property set, so its result becomes the return value.
+    // Row is the last property set, so its result becomes the return value.
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit93, Lit137, Lit28);
   }
 
@@ -3232,7 +3232,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit53, Lit150, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit62, "dolphin.jpg", Lit32);
-    // Lit151 is also used by the elephant, which sets no height of its own.
+    // Lit151 is also used by the elephant, which sets no width of its own.
     runtime.setAndCoerceProperty$Ex(Lit149, Lit93, Lit151, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit55, Lit152, Lit28);
   }
@@ -3254,7 +3254,7 @@ public class Animal_names extends Form implements Runnable {
 
   // Sets the elephant image's properties and picture.
   static Object setupElephantA() throws Throwable {
-    // As with the dog, no Height is set, so the earlier height stays in place.
+    // As with the dog, no Width is set, so the earlier width stays in place.
     runtime.setAndCoerceProperty$Ex(Lit157, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit158, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit62, "elephant.jpg", Lit32);
@@ -3331,7 +3331,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit179, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit62, "GrizzlyBear.jpg", Lit32);
-    // Lit180 is shared with the horse, which sets no height.
+    // Lit180 is shared with the horse, which sets no width.
     runtime.setAndCoerceProperty$Ex(Lit178, Lit93, Lit180, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit55, Lit181, Lit28);
   }
@@ -3353,7 +3353,7 @@ public class Animal_names extends Form implements Runnable {
 
   // Sets the horse image's properties and picture.
   static Object setupHorseA() throws Throwable {
-    // Ends at Width with no Height, so the result of the Width call is returned.
+    // Ends at Row with no Width, so the result of the Row call is returned.
     runtime.setAndCoerceProperty$Ex(Lit186, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit53, Lit187, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit62, "horse.jpg", Lit32);
@@ -3428,7 +3428,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit53, Lit208, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit62, "Lion.jpg", Lit32);
-    // Lit209 is shared with the monkey, which sets no height.
+    // Lit209 is shared with the monkey, which sets no width.
     runtime.setAndCoerceProperty$Ex(Lit207, Lit93, Lit209, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit55, Lit210, Lit28);
   }
@@ -3450,7 +3450,7 @@ public class Animal_names extends Form implements Runnable {
 
   // Sets the monkey image's properties and picture.
   static Object setupMonkeyA() throws Throwable {
-    // Ends at Width with no Height, so the result of the Width call is returned.
+    // Ends at Row with no Width, so the result of the Row call is returned.
     runtime.setAndCoerceProperty$Ex(Lit215, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit53, Lit216, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit62, "monkey.jpg", Lit32);
@@ -3587,7 +3587,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit235, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit235, Lit53, Lit236, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit235, Lit62, "Reindeer.jpg", Lit32);
-    // The width here is Lit72, the same constant used as the label font size.
+    // The row here is Lit72, the same constant used as the label font size.
     runtime.setAndCoerceProperty$Ex(Lit235, Lit93, Lit72, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit235, Lit55, Lit237, Lit28);
   }
@@ -3604,7 +3604,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit242, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit242, Lit53, Lit243, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit242, Lit62, "snowbear.jpg", Lit32);
-    // The snow bear width also comes from Lit72, so it follows any font size change.
+    // The snow bear row also comes from Lit72, so it follows any font size change.
     return runtime.setAndCoerceProperty$Ex(Lit242, Lit93, Lit72, Lit28);
   }
 
@@ -3619,7 +3619,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit53, Lit249, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit248, Lit62, "TasmanianDevilJaws.jpg", Lit32);
-    // The devil and the tiger get the same width value, set in two separate methods.
+    // The devil and the tiger get the same row value, set in two separate methods.
     runtime.setAndCoerceProperty$Ex(Lit248, Lit93, Lit250, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit55, Lit251, Lit28);
   }
@@ -3650,7 +3650,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit262, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit262, Lit53, Lit263, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit262, Lit62, "turtle.jpg", Lit32);
-    // The turtle's width-percent is Lit75, while the zebra next to it uses
+    // The turtle's column is Lit75, while the zebra next to it uses
     // Lit101.
     runtime.setAndCoerceProperty$Ex(Lit262, Lit93, Lit264, Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit262, Lit55, Lit265, Lit28);
@@ -3695,8 +3695,8 @@ public class Animal_names extends Form implements Runnable {
   }
 
   static Object configureWalrusImage() throws Throwable {
-    // The walrus differs from the wolverine in width percent only, since both share width and
-    // each has its own picture and span constants.
+    // The walrus differs from the wolverine in column only, since both share the row and
+    // each has its own picture and size constants.
     runtime.setAndCoerceProperty$Ex(Lit284, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit284, Lit53, Lit285, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit284, Lit62, "Walrus.jpg", Lit32);
@@ -3713,9 +3713,10 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Each label initializer writes seven properties in a fixed order: column, bold,
-   * font size, Lit53, row, text and alignment. Only the column value, the row
-   * value, the height constant and the text vary between labels.
+   * Each animal label initializer writes seven properties in a fixed order: column, bold,
+   * font size, Lit53, row, text and alignment; the turtle label skips the alignment and the
+   * wolverine label the height. Only the column value, the row value, the height constant and the
+   * text vary between labels.
    */
   static Object configureBaboonLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit291, Lit91, Lit75, Lit28);
@@ -3723,8 +3724,8 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit291, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit53, Lit292, Lit28);
-    // This label takes Lit75 for both width and height. The tapir and cat labels take
-    // Lit101 for width, and the cow label takes Lit309.
+    // This label takes Lit75 for both column and row. The tapir and cat labels take
+    // Lit101 for row, and the cow label takes Lit309.
     runtime.setAndCoerceProperty$Ex(Lit291, Lit93, Lit75, Lit28);
     // The text is passed as given and shown as the label's content.
     runtime.setAndCoerceProperty$Ex(Lit291, Lit73, "Baboon", Lit32);
@@ -3746,7 +3747,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   static Object configureBlueWhaleLabel() throws Throwable {
-    // The blue whale label uses Lit101 for width percent but Lit75 for width,
+    // The blue whale label uses Lit101 for column but Lit75 for row,
     // the opposite of the Brazilian tapir label.
     runtime.setAndCoerceProperty$Ex(Lit295, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit295, Lit70, Boolean.TRUE, Lit30);
@@ -3772,7 +3773,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit53, Lit300, Lit28);
-    // Lit101 is used here as a plain width, not as a percentage.
+    // Lit101 is used here as the row, not as the column.
     runtime.setAndCoerceProperty$Ex(Lit299, Lit93, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit73, "Brazilian Tapir", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit74, Lit75, Lit28);
@@ -3793,7 +3794,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit53, Lit304, Lit28);
-    // The cat label sets both width percent and width from Lit101.
+    // The cat label sets both column and row from Lit101.
     runtime.setAndCoerceProperty$Ex(Lit303, Lit93, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit73, "Cat", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit74, Lit75, Lit28);
@@ -3814,7 +3815,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit307, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit307, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit307, Lit53, Lit308, Lit28);
-    // The cow's width comes from Lit309, which the coyote label also reads, so changing it
+    // The cow's row comes from Lit309, which the coyote label also reads, so changing it
     // moves both labels.
     runtime.setAndCoerceProperty$Ex(Lit307, Lit93, Lit309, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit307, Lit73, "Cow", Lit32);
@@ -3840,23 +3841,24 @@ public class Animal_names extends Form implements Runnable {
   /**
    * Applies seven properties to the coyote component in a fixed order through the runtime's
    * coercing setter. Any call can throw. A failure partway leaves the earlier properties already
-   * applied and the later ones untouched. Only the result of the final height write is returned.
+   * applied and the later ones untouched. Only the result of the final text alignment write is
+   * returned.
    */
   static Object setupCoyoteFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit312, Lit91, Lit101, Lit28);
-    // Visible is the only property coerced with Lit30, and every component is set to
+    // FontBold is the only property coerced with Lit30, and it is set to
     // true here.
     runtime.setAndCoerceProperty$Ex(Lit312, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit53, Lit313, Lit28);
-    // Runs after the WidthPercent call, so both width-related writes reach the component with
+    // Runs after the Column call, so both position writes reach the component with
     // this one last. Reordering them changes which write comes last.
     runtime.setAndCoerceProperty$Ex(Lit312, Lit93, Lit309, Lit28);
     // The label text is the only value coerced with Lit32. The same literal appears in
     // setupCoyoteSecond, so a rename has to touch both.
     runtime.setAndCoerceProperty$Ex(Lit312, Lit73, "Coyote", Lit32);
     // The six results above are dropped. Callers see only what the runtime returns for this
-    // height write.
+    // text alignment write.
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit74, Lit75, Lit28);
   }
 
@@ -3875,8 +3877,8 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the coyote, but the width percent is Lit75, the value later reused
-   * for the height.
+   * Same sequence as the coyote, but the column is Lit75, the value later reused
+   * for the text alignment.
    */
   static Object setupDeerFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit316, Lit91, Lit75, Lit28);
@@ -3902,15 +3904,15 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit101 for the width percent, with a width shared with the deer.
+   * Uses Lit101 for the column, with a row shared with the deer.
    */
   static Object setupDogFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit53, Lit322, Lit28);
-    // Dog takes Lit318 rather than a width of its own, so editing Lit318
-    // resizes the dog and the deer together.
+    // Dog takes Lit318 rather than a row of its own, so editing Lit318
+    // moves the dog and the deer together.
     runtime.setAndCoerceProperty$Ex(Lit321, Lit93, Lit318, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit73, "Dog", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit321, Lit74, Lit75, Lit28);
@@ -3930,7 +3932,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Width percent is Lit75, and the width is Lit327, which the elephant
+   * Column is Lit75, and the row is Lit327, which the elephant
    * shares.
    */
   static Object setupDolphinFirst() throws Throwable {
@@ -3957,7 +3959,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit101 for the width percent, with the dolphin's width value.
+   * Uses Lit101 for the column, with the dolphin's row value.
    */
   static Object setupElephantFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit330, Lit91, Lit101, Lit28);
@@ -3985,7 +3987,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Width percent is Lit75, and the width is Lit336, which the giraffe shares.
+   * Column is Lit75, and the row is Lit336, which the giraffe shares.
    */
   static Object setupGiantPandaFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit334, Lit91, Lit75, Lit28);
@@ -4011,7 +4013,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit101 for the width percent, with the panda's width value.
+   * Uses Lit101 for the column, with the panda's row value.
    */
   static Object setupGiraffeFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit339, Lit91, Lit101, Lit28);
@@ -4038,7 +4040,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Width percent is Lit75, and the width is Lit345, which the horse shares.
+   * Column is Lit75, and the row is Lit345, which the horse shares.
    */
   static Object setupGrizzlyBearFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit343, Lit91, Lit75, Lit28);
@@ -4064,7 +4066,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit101 for the width percent, with the grizzly bear's width value.
+   * Uses Lit101 for the column, with the grizzly bear's row value.
    */
   static Object setupHorseFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit348, Lit91, Lit101, Lit28);
@@ -4091,7 +4093,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Width percent is Lit75, and the width is Lit354, which the leopard
+   * Column is Lit75, and the row is Lit354, which the leopard
    * shares.
    */
   static Object setupKangarooFirst() throws Throwable {
@@ -4118,7 +4120,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit101 for the width percent, with the kangaroo's width value.
+   * Uses Lit101 for the column, with the kangaroo's row value.
    */
   static Object setupLeopardFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit357, Lit91, Lit101, Lit28);
@@ -4145,7 +4147,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Width percent is Lit75, and the width is Lit363, which the monkey shares.
+   * Column is Lit75, and the row is Lit363, which the monkey shares.
    */
   static Object setupLionFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit361, Lit91, Lit75, Lit28);
@@ -4171,7 +4173,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit101 for the width percent, with the lion's width value.
+   * Uses Lit101 for the column, with the lion's row value.
    */
   static Object setupMonkeyFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit366, Lit91, Lit101, Lit28);
@@ -4205,14 +4207,14 @@ public class Animal_names extends Form implements Runnable {
 
   // Each component's properties are set by two identical procedures.
   static Object pigLabelProperties() throws Throwable {
-    // Width percent is set before Width here and in every button procedure below. Swapping them
-    // changes which width assignment runs last.
+    // Column is set before Row here and in every label procedure below. Swapping them
+    // changes which position assignment runs last.
     runtime.setAndCoerceProperty$Ex(Lit370, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit53, Lit371, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit93, Lit372, Lit28);
-    // The text is shown as written. Each button gets its own label.
+    // The text is shown as written. Each label gets its own text.
     runtime.setAndCoerceProperty$Ex(Lit370, Lit73, "Pig", Lit32);
     // Each procedure returns the result of its final set call.
     return runtime.setAndCoerceProperty$Ex(Lit370, Lit74, Lit75, Lit28);
@@ -4229,14 +4231,14 @@ public class Animal_names extends Form implements Runnable {
   }
 
   static Object rabbitLabelProperties() throws Throwable {
-    // Pig and Rabbit are a pair. Pig takes Lit75 for width percent and Rabbit takes
+    // Pig and Rabbit are a pair. Pig takes Lit75 for column and Rabbit takes
     // Lit101. The other pairs follow the same split: Reindeer/Snow Bear, Tasmanian/Tiger,
     // Turtle/Zebra and Wolverine/Walrus.
     runtime.setAndCoerceProperty$Ex(Lit375, Lit91, Lit101, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit53, Lit376, Lit28);
-    // Rabbit reuses Lit372, so changing Lit372 resizes both buttons.
+    // Rabbit reuses Lit372, so changing Lit372 moves both labels.
     runtime.setAndCoerceProperty$Ex(Lit375, Lit93, Lit372, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit73, "Rabbit", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit74, Lit75, Lit28);
@@ -4277,7 +4279,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit53, Lit385, Lit28);
-    // Snow Bear reuses Lit381, so changing it affects both buttons.
+    // Snow Bear reuses Lit381, so changing it affects both labels.
     runtime.setAndCoerceProperty$Ex(Lit384, Lit93, Lit381, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit73, "Snow Bear", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit74, Lit75, Lit28);
@@ -4318,7 +4320,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit393, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit393, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit393, Lit53, Lit394, Lit28);
-    // Tiger reuses Lit390, so changing it affects both buttons.
+    // Tiger reuses Lit390, so changing it affects both labels.
     runtime.setAndCoerceProperty$Ex(Lit393, Lit93, Lit390, Lit28);
     // Lowercase, unlike the other labels, and shown exactly as written.
     runtime.setAndCoerceProperty$Ex(Lit393, Lit73, "tiger", Lit32);
@@ -4368,7 +4370,7 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit402, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit60, Lit72, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit53, Lit403, Lit28);
-    // Zebra reuses Lit399, so changing it affects both buttons.
+    // Zebra reuses Lit399, so changing it affects both labels.
     runtime.setAndCoerceProperty$Ex(Lit402, Lit93, Lit399, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit73, "Zebra", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit74, Lit75, Lit28);
@@ -4385,7 +4387,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * The spacer gets width percent, width and an image. It has no visibility, text or height call.
+   * The spacer gets column, row and width. It has no bold, font size, text or height call.
    */
   static Object spacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit406, Lit91, Lit50, Lit28);
@@ -4423,8 +4425,8 @@ public class Animal_names extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit415, Lit91, Lit75, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit70, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit60, Lit72, Lit28);
-    // Wolverine shares Lit412 with the Walrus button. It is the only button here that gets no
-    // Picture.
+    // Wolverine shares Lit412 with the Walrus label. It is the only animal label here that gets
+    // no height.
     runtime.setAndCoerceProperty$Ex(Lit415, Lit93, Lit412, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit415, Lit73, "Wolverine", Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit415, Lit74, Lit75, Lit28);
@@ -4440,7 +4442,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * The ad unit id is set before AdVisible, and the banner starts hidden with AdVisible false.
+   * The ad unit id is set before TestMode, and TestMode is set to false.
    */
   static Object adMobBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit418, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit32);
@@ -4453,7 +4455,7 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Fires when the banner reports a loaded ad, and sets its AdLoaded property to true.
+   * Fires when the banner reports a loaded ad, and sets its Visible property to true.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
@@ -4529,7 +4531,8 @@ public class Animal_names extends Form implements Runnable {
   }
 
   /**
-   * Tapir has a single procedure with no Copy twin, unlike the other sounds.
+   * Tapir's twin is setBraziliantapirSource rather than a Copy procedure, unlike the first two
+   * sounds.
    */
   static Object tapirSoundProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit439, "braziliantapir.mp3", Lit32);
