@@ -4848,11 +4848,11 @@ public class Animal_names extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // The name must map to this very object (identity, not equality). A name now bound to
       // something else is refused without being unregistered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -1882,13 +1882,13 @@ public class greetings extends Form implements Runnable {
     boolean handled = true;
     // string->symbol returns the interned symbol, so it is the same symbol the component was
     // stored under in $define.
-    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name missing from the form environment is unregistered, so later events for it are no
     // longer delegated to this form.
-    if (isBoundInFormEnvironment(registeredSymbol)) {
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // A name bound to a different object drops the event with false, but the registration stays
       // in place.
-      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are turned into a Scheme list, so the handler's arity must equal
