@@ -2447,8 +2447,7 @@ public class What_to_Say_After_Introduction extends Form implements Runnable {
     // chain4 appends the four labels after "Home" in place and its result is discarded. items now
     // holds five entries, with "Home" first.
     LList.chain4(items, "Conversations", "Try other apps", "Rate this app", "Share");
-    final Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, itemsListArgTypes,
-        "make a list");
+    final Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, itemsListArgTypes, "make a list");
     final Pair icons = LList.list1("home");
     // Icons are matched to items by index: "Home" with "home", "Conversations" with "volume_up",
     // through "Share" with "share". Both lists have five entries. Adding, removing or reordering
